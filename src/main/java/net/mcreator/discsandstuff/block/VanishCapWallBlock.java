@@ -1,0 +1,26 @@
+package net.mcreator.discsandstuff.block;
+
+import net.mcreator.discsandstuff.network.DiscsandstuffModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * A full block that can be walked through while the vanish cap is on. It stays visible and its
+ * outline stays full.
+ */
+public class VanishCapWallBlock extends Block {
+	public VanishCapWallBlock() {
+		super(BlockBehaviour.Properties.of().strength(1f, 10f));
+	}
+
+	@Override
+	public VoxelShape getCollisionShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return DiscsandstuffModVariables.vanishcapactive ? Shapes.empty() : super.getCollisionShape(state, world, pos, context);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.discsandstuff.item;
+
+public class ApprehensionItem extends MusicDiscItem {
+	public ApprehensionItem() {
+		super("aprehension");
+	}
+}

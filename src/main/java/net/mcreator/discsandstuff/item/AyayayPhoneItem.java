@@ -1,0 +1,23 @@
+package net.mcreator.discsandstuff.item;
+
+import net.mcreator.discsandstuff.init.DiscsandstuffModSounds;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class AyayayPhoneItem extends Item {
+	public AyayayPhoneItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
+		world.playSound(null, entity.getX(), entity.getY(), entity.getZ(), DiscsandstuffModSounds.AYAYAY.get(), SoundSource.NEUTRAL, 1, 1);
+		return ar;
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.discsandstuff.item;
+
+public class BakaMitaiItem extends MusicDiscItem {
+	public BakaMitaiItem() {
+		super("bakamitai");
+	}
+}

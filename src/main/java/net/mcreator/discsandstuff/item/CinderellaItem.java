@@ -1,0 +1,7 @@
+package net.mcreator.discsandstuff.item;
+
+public class CinderellaItem extends MusicDiscItem {
+	public CinderellaItem() {
+		super("cinderella");
+	}
+}

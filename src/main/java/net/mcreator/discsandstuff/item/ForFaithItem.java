@@ -1,0 +1,7 @@
+package net.mcreator.discsandstuff.item;
+
+public class ForFaithItem extends MusicDiscItem {
+	public ForFaithItem() {
+		super("forfaith");
+	}
+}

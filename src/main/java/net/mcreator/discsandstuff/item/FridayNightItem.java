@@ -1,0 +1,7 @@
+package net.mcreator.discsandstuff.item;
+
+public class FridayNightItem extends MusicDiscItem {
+	public FridayNightItem() {
+		super("friday_night");
+	}
+}

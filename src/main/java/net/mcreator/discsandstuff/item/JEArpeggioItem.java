@@ -1,0 +1,7 @@
+package net.mcreator.discsandstuff.item;
+
+public class JEArpeggioItem extends MusicDiscItem {
+	public JEArpeggioItem() {
+		super("arpeggio");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.discsandstuff.item;
+
+public class JERasenItem extends MusicDiscItem {
+	public JERasenItem() {
+		super("rasen");
+	}
+}

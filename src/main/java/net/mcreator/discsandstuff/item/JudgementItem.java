@@ -1,0 +1,7 @@
+package net.mcreator.discsandstuff.item;
+
+public class JudgementItem extends MusicDiscItem {
+	public JudgementItem() {
+		super("judgement");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.discsandstuff.item;
+
+public class LJBlueStompingItem extends MusicDiscItem {
+	public LJBlueStompingItem() {
+		super("bluestomping");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.discsandstuff.item;
+
+public class LJFerociousRedItem extends MusicDiscItem {
+	public LJFerociousRedItem() {
+		super("ferociousred");
+	}
+}

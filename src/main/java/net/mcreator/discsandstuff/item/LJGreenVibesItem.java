@@ -1,0 +1,7 @@
+package net.mcreator.discsandstuff.item;
+
+public class LJGreenVibesItem extends MusicDiscItem {
+	public LJGreenVibesItem() {
+		super("greenvibes");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.discsandstuff.item;
+
+public class LJLongDrillOnTheBeachItem extends MusicDiscItem {
+	public LJLongDrillOnTheBeachItem() {
+		super("longdrill");
+	}
+}

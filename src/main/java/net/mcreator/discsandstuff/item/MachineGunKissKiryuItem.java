@@ -1,0 +1,7 @@
+package net.mcreator.discsandstuff.item;
+
+public class MachineGunKissKiryuItem extends MusicDiscItem {
+	public MachineGunKissKiryuItem() {
+		super("machinegunkiss");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.discsandstuff.item;
+
+public class MegalovaniaItem extends MusicDiscItem {
+	public MegalovaniaItem() {
+		super("megalovania");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.discsandstuff.item;
+
+public class NumberOneBankaiItem extends MusicDiscItem {
+	public NumberOneBankaiItem() {
+		super("numberonebankai");
+	}
+}

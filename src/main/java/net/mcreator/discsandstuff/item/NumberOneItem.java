@@ -1,0 +1,7 @@
+package net.mcreator.discsandstuff.item;
+
+public class NumberOneItem extends MusicDiscItem {
+	public NumberOneItem() {
+		super("numberoneog");
+	}
+}

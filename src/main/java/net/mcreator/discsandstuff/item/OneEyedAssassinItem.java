@@ -1,0 +1,7 @@
+package net.mcreator.discsandstuff.item;
+
+public class OneEyedAssassinItem extends MusicDiscItem {
+	public OneEyedAssassinItem() {
+		super("oneeyeass");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.discsandstuff.item;
+
+public class OtometalItem extends MusicDiscItem {
+	public OtometalItem() {
+		super("otometal");
+	}
+}

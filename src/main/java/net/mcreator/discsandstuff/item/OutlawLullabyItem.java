@@ -1,0 +1,7 @@
+package net.mcreator.discsandstuff.item;
+
+public class OutlawLullabyItem extends MusicDiscItem {
+	public OutlawLullabyItem() {
+		super("outlawslullaby");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.discsandstuff.item;
+
+public class RecieveAndBiteYouItem extends MusicDiscItem {
+	public RecieveAndBiteYouItem() {
+		super("recievebite");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.discsandstuff.item;
+
+public class RecieveYouTranceItem extends MusicDiscItem {
+	public RecieveYouTranceItem() {
+		super("recieveyoutrance");
+	}
+}

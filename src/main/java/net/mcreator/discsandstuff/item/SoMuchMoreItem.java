@@ -1,0 +1,7 @@
+package net.mcreator.discsandstuff.item;
+
+public class SoMuchMoreItem extends MusicDiscItem {
+	public SoMuchMoreItem() {
+		super("somuchmore");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.discsandstuff.item;
+
+public class TheFutureIDreamedOfItem extends MusicDiscItem {
+	public TheFutureIDreamedOfItem() {
+		super("futureidreamed");
+	}
+}

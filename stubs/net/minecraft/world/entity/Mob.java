@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's Mob: it needs its type's attributes, and registers its goals.
+package net.minecraft.world.entity;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.level.Level;
+
+public abstract class Mob extends LivingEntity {
+	public final GoalSelector goalSelector = new GoalSelector();
+	private final AttributeSupplier attributes;
+
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		super(type, level);
+		attributes = type.getDefaultAttributes();
+		if (attributes == null)
+			throw new IllegalStateException("No attributes registered for " + type);
+		registerGoals();
+	}
+
+	public static AttributeSupplier.Builder createMobAttributes() {
+		return new AttributeSupplier.Builder();
+	}
+
+	public AttributeSupplier getAttributes() {
+		return attributes;
+	}
+
+	protected void registerGoals() {
+	}
+
+	protected SoundEvent getAmbientSound() {
+		return null;
+	}
+}

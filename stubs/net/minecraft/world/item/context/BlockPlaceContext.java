@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's BlockPlaceContext: the horizontal direction the placer looks in.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.Direction;
+
+public record BlockPlaceContext(Direction horizontalDirection) {
+	public Direction getHorizontalDirection() {
+		return horizontalDirection;
+	}
+}
