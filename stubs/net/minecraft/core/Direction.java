@@ -5,13 +5,8 @@ import java.util.List;
 
 public enum Direction {
 	DOWN, UP, NORTH, SOUTH, WEST, EAST;
-
 	private static final List<Direction> HORIZONTAL = List.of(NORTH, EAST, SOUTH, WEST);
-
-	public Direction getOpposite() {
-		return values()[ordinal() ^ 1];
-	}
-
+	public Direction getOpposite() { return values()[ordinal() ^ 1]; }
 	public Direction getClockWise() {
 		if (!HORIZONTAL.contains(this))
 			throw new IllegalStateException("Unable to get clockwise facing of " + this);

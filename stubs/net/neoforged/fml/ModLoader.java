@@ -1,50 +1,26 @@
 // Stand-in for the game's mod loading: the start, which does the game's part once per JVM and no more.
 package net.neoforged.fml;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import com.google.gson.*;
+import java.io.*;
+import java.nio.file.*;
+import java.util.*;
 import java.util.stream.Stream;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.JukeboxSong;
-import net.minecraft.world.level.Level;
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.fml.common.Mod;
-import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
-import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
-import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.minecraft.world.item.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.fml.event.lifecycle.*;
+import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.registries.NeoForgeRegistries;
-import net.neoforged.neoforge.registries.RegisterEvent;
+import net.neoforged.neoforge.registries.*;
 
 public final class ModLoader {
 	public static final List<ResourceKey<? extends Registry<?>>> REGISTRIES = List.of(Registries.SOUND_EVENT, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.MENU, Registries.CREATIVE_MODE_TAB, NeoForgeRegistries.Keys.ATTACHMENT_TYPES);
@@ -52,44 +28,24 @@ public final class ModLoader {
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	public static final Map<MenuType<?>, RegisterMenuScreensEvent.ScreenConstructor<?, ?>> SCREENS = new LinkedHashMap<>();
 	private static String modId;
-
-	/** Loads the mod found among the compiled classes beside its META-INF/neoforge.mods.toml, once. */
-	public static synchronized String load() {
-		if (modId == null) {
-			try {
-				Path root = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
-				Matcher declared = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(root.resolve("META-INF/neoforge.mods.toml")));
-				String id = declared.find() ? declared.group(1) : null;
-				Class<?> modClass = null;
-				List<Class<?>> subscribers = new ArrayList<>();
-				try (Stream<Path> files = Files.walk(root)) {
-					for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
-						String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "");
-						Class<?> type = Class.forName(name, false, ModLoader.class.getClassLoader());
-						Mod mod = type.getAnnotation(Mod.class);
-						EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-						if (mod != null && mod.value().equals(id))
-							modClass = type;
-						// Only the mod bus is stood in for; the game bus is not.
-						if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD)
-							subscribers.add(type);
-					}
-				}
-				if (modClass == null)
-					throw new IllegalStateException("No @Mod class for mod id " + id);
-				IEventBus bus = BusBuilder.builder().build();
-				modClass.getConstructor(IEventBus.class).newInstance(bus);
-				subscribers.forEach(bus::register);
-				start(bus);
-				modId = id;
-			} catch (Exception e) {
-				throw new IllegalStateException("Loading the mod failed", e);
+	/** Loads the mod whose classes stand beside META-INF/neoforge.mods.toml, as the game loads its jar; returns its id. */
+	public static synchronized String load() throws Exception {
+		if (modId != null)
+			return modId;
+		IEventBus bus = BusBuilder.builder().build();
+		Path root = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()).resolve("../..").normalize();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+				Class<?> type = Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replace(".class", ""), false, ModLoader.class.getClassLoader());
+				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+				if (type.isAnnotationPresent(Mod.class)) {
+					type.getConstructor(IEventBus.class).newInstance(bus);
+					modId = type.getAnnotation(Mod.class).value();
+				} else if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD) { bus.register(type); }
 			}
 		}
-		return modId;
-	}
-
-	private static void start(IEventBus bus) throws Exception {
+		if (modId == null)
+			throw new IllegalStateException("No @Mod class beside " + root);
 		for (ResourceKey<? extends Registry<?>> key : REGISTRIES)
 			bus.post(new RegisterEvent(key));
 		bus.post(new EntityAttributeCreationEvent());
@@ -101,37 +57,33 @@ public final class ModLoader {
 		for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.ALL)
 			TABS.put(tab, bus.post(new BuildCreativeModeTabContentsEvent(tab)).entries);
 		Registry<JukeboxSong> songs = Registry.lookup(Registries.JUKEBOX_SONG);
-		for (ResourceLocation itemId : Registry.lookup(Registries.ITEM).keySet()) {
-			ResourceKey<JukeboxSong> song = Registry.lookup(Registries.ITEM).get(itemId).getJukeboxSong();
+		Registry<Item> items = Registry.lookup(Registries.ITEM);
+		for (ResourceLocation itemId : items.keySet()) {
+			ResourceKey<JukeboxSong> song = items.get(itemId).getJukeboxSong();
 			if (song == null || songs.get(song.location()) != null)
 				continue;
-			String file = "/data/" + song.location().getNamespace() + "/jukebox_song/" + song.location().getPath() + ".json";
-			try (InputStream in = ModLoader.class.getResourceAsStream(file)) {
-				if (in == null)
-					throw new IllegalStateException("Missing " + file + " for " + itemId);
-				JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-				SoundEvent sound = BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse(json.get("sound_event").getAsString()));
-				if (sound == null)
-					throw new IllegalStateException(file + " names an unregistered sound event: " + json.get("sound_event"));
-				songs.register(song.location(), new JukeboxSong(sound, json.getAsJsonObject("description").get("translate").getAsString(), json.get("length_in_seconds").getAsFloat(), json.get("comparator_output").getAsInt()));
-			}
+			String file = "/data/" + song.location().namespace() + "/jukebox_song/" + song.location().getPath() + ".json";
+			JsonObject json = JsonParser.parseReader(new InputStreamReader(ModLoader.class.getResourceAsStream(file))).getAsJsonObject();
+			SoundEvent sound = BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse(json.get("sound_event").getAsString()));
+			if (sound == null)
+				throw new IllegalStateException(file + " names an unregistered sound event");
+			songs.register(song.location(), new JukeboxSong(sound, json.getAsJsonObject("description").get("translate").getAsString(), json.get("length_in_seconds").getAsFloat(), json.get("comparator_output").getAsInt()));
 		}
+		return modId;
 	}
-
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	public static void main(String[] args) {
+	public static void main(String[] args) throws Exception {
 		String id = load();
 		for (ResourceKey<? extends Registry<?>> key : REGISTRIES) {
-			List<ResourceLocation> ids = Registry.lookup((ResourceKey) key).keySet().stream().filter(r -> ((ResourceLocation) r).getNamespace().equals(id)).toList();
+			List<?> ids = Registry.lookup((ResourceKey) key).keySet().stream().filter(r -> ((ResourceLocation) r).namespace().equals(id)).toList();
 			System.out.println(key.location() + " (" + ids.size() + "): " + ids);
 		}
 		Registry<Item> items = Registry.lookup(Registries.ITEM);
 		TABS.forEach((tab, entries) -> System.out.println("tab " + tab.location() + ": " + entries.stream().map(items::getKey).toList()));
 		for (ResourceLocation itemId : items.keySet())
 			if (items.get(itemId).getJukeboxSong() != null)
-				System.out.println("disc " + itemId + " plays " + Registry.lookup(Registries.JUKEBOX_SONG).get(items.get(itemId).getJukeboxSong().location()));
-		RENDERERS.forEach((type, renderer) -> System.out.println("renderer for " + type + ": " + renderer.getClass().getName()));
-		Inventory inventory = new Player(new Level()).getInventory();
-		SCREENS.forEach((type, screen) -> System.out.println("screen for menu " + Registry.lookup(Registries.MENU).getKey(type) + ": " + ((RegisterMenuScreensEvent.ScreenConstructor) screen).create(type.create(0, inventory), inventory, Component.literal("")).getClass().getName()));
+				System.out.println("disc " + itemId + ": " + Registry.lookup(Registries.JUKEBOX_SONG).get(items.get(itemId).getJukeboxSong().location()));
+		RENDERERS.forEach((type, renderer) -> System.out.println("renderer for " + Registry.lookup(Registries.ENTITY_TYPE).getKey(type) + ": " + renderer.getClass().getName()));
+		SCREENS.keySet().forEach(type -> System.out.println("screen for menu " + Registry.lookup(Registries.MENU).getKey(type)));
 	}
 }

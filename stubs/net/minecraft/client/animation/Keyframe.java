@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's Keyframe: a value at a time, and how to blend towards the next.
+// Stand-in for Minecraft's Keyframe: a value at a time, and how to blend towards it.
 package net.minecraft.client.animation;
 
 import org.joml.Vector3f;
 
-public record Keyframe(float timestamp, Vector3f target, AnimationChannel.Interpolation interpolation) {
+public record Keyframe(float timestamp, Vector3f target, AnimationChannel.Interpolations interpolation) {
 }

@@ -1,20 +1,13 @@
-// Stand-in for Minecraft's HierarchicalModel: a model with one root part, animated by keyframes.
+// Stand-in for Minecraft's HierarchicalModel: a model with one root part; animateWalk records the walk it is handed.
 package net.minecraft.client.model;
 
-import java.util.Optional;
 import net.minecraft.client.animation.AnimationDefinition;
-import net.minecraft.client.animation.KeyframeAnimations;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
-public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E> {
+public abstract class HierarchicalModel<E extends Entity> {
+	public AnimationDefinition walkAnimation;
 	public abstract ModelPart root();
-
-	public Optional<ModelPart> getAnyDescendantWithName(String name) {
-		return root().find(name);
-	}
-
-	protected void animateWalk(AnimationDefinition definition, float limbSwing, float limbSwingAmount, float maxAnimationSpeed, float animationScaleFactor) {
-		KeyframeAnimations.animate(this, definition, limbSwing * maxAnimationSpeed / 20, Math.min(limbSwingAmount * animationScaleFactor, 1));
-	}
+	public abstract void setupAnim(E entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
+	protected void animateWalk(AnimationDefinition definition, float limbSwing, float limbSwingAmount, float maxAnimationSpeed, float animationScaleFactor) { walkAnimation = definition; }
 }

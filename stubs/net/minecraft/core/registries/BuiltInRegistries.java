@@ -7,7 +7,6 @@ import net.minecraft.sounds.SoundEvent;
 
 public class BuiltInRegistries {
 	public static final Registry<SoundEvent> SOUND_EVENT = Registry.lookup(Registries.SOUND_EVENT);
-
 	static {
 		for (String sound : new String[]{"step", "hit", "fall"}) {
 			ResourceLocation id = ResourceLocation.withDefaultNamespace("block.amethyst_block." + sound);

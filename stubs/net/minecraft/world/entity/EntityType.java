@@ -6,48 +6,14 @@ import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
-	private final String name;
 	private AttributeSupplier defaultAttributes;
-
-	private EntityType(EntityFactory<T> factory, String name) {
-		this.factory = factory;
-		this.name = name;
-	}
-
-	public T create(Level level) {
-		return factory.create(this, level);
-	}
-
-	public AttributeSupplier getDefaultAttributes() {
-		return defaultAttributes;
-	}
-
-	public void setDefaultAttributes(AttributeSupplier attributes) {
-		defaultAttributes = attributes;
-	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
-
-	public interface EntityFactory<T extends Entity> {
-		T create(EntityType<T> type, Level level);
-	}
-
-	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-
-		private Builder(EntityFactory<T> factory) {
-			this.factory = factory;
-		}
-
-		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory);
-		}
-
-		public EntityType<T> build(String name) {
-			return new EntityType<>(factory, name);
-		}
+	private EntityType(EntityFactory<T> factory) { this.factory = factory; }
+	public T create(Level level) { return factory.create(this, level); }
+	public AttributeSupplier getDefaultAttributes() { return defaultAttributes; }
+	public void setDefaultAttributes(AttributeSupplier attributes) { defaultAttributes = attributes; }
+	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
+	public record Builder<T extends Entity>(EntityFactory<T> factory) {
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+		public EntityType<T> build(String name) { return new EntityType<>(factory); }
 	}
 }

@@ -6,10 +6,9 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.level.Level;
 
-public abstract class Mob extends LivingEntity {
+public abstract class Mob extends Entity {
 	public final GoalSelector goalSelector = new GoalSelector();
 	private final AttributeSupplier attributes;
-
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 		attributes = type.getDefaultAttributes();
@@ -17,19 +16,9 @@ public abstract class Mob extends LivingEntity {
 			throw new IllegalStateException("No attributes registered for " + type);
 		registerGoals();
 	}
-
-	public static AttributeSupplier.Builder createMobAttributes() {
-		return new AttributeSupplier.Builder();
-	}
-
-	public AttributeSupplier getAttributes() {
-		return attributes;
-	}
-
+	public static AttributeSupplier.Builder createMobAttributes() { return new AttributeSupplier.Builder(); }
+	public AttributeSupplier getAttributes() { return attributes; }
 	protected void registerGoals() {
 	}
-
-	protected SoundEvent getAmbientSound() {
-		return null;
-	}
+	protected SoundEvent getAmbientSound() { return null; }
 }

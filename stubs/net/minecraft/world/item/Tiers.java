@@ -1,24 +1,14 @@
 // Stand-in for Minecraft's Tiers: the wooden tier the mod names.
 package net.minecraft.world.item;
 
-public enum Tiers implements Tier {
+public enum Tiers {
 	WOOD(59, 0);
-
 	private final int uses;
 	private final float attackDamageBonus;
-
 	Tiers(int uses, float attackDamageBonus) {
 		this.uses = uses;
 		this.attackDamageBonus = attackDamageBonus;
 	}
-
-	@Override
-	public int getUses() {
-		return uses;
-	}
-
-	@Override
-	public float getAttackDamageBonus() {
-		return attackDamageBonus;
-	}
+	public int getUses() { return uses; }
+	public float getAttackDamageBonus() { return attackDamageBonus; }
 }

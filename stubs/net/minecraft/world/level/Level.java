@@ -1,16 +1,11 @@
 // Stand-in for Minecraft's Level: it keeps the sounds played in it, for the caller to read.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
+import java.util.*;
+import net.minecraft.sounds.*;
 import net.minecraft.world.entity.player.Player;
 
 public class Level implements BlockGetter {
 	public final List<SoundEvent> playedSounds = new ArrayList<>();
-
-	public void playSound(Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		playedSounds.add(sound);
-	}
+	public void playSound(Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) { playedSounds.add(sound); }
 }

@@ -3,22 +3,16 @@ package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	private final ResourceKey<? extends Registry<R>> registryKey;
 	private final ResourceLocation id;
-
 	protected DeferredHolder(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation id) {
 		this.registryKey = registryKey;
 		this.id = id;
 	}
-
-	public ResourceLocation getId() {
-		return id;
-	}
-
+	public ResourceLocation getId() { return id; }
 	@Override
 	@SuppressWarnings("unchecked")
 	public T get() {

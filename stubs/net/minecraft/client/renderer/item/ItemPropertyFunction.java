@@ -1,10 +1,10 @@
 // Stand-in for Minecraft's ItemPropertyFunction: a value a model override reads from a stack.
 package net.minecraft.client.renderer.item;
 
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public interface ItemPropertyFunction {
-	float call(ItemStack stack, Level level, LivingEntity entity, int seed);
+	float call(ItemStack stack, Level level, Player entity, int seed);
 }

@@ -1,17 +1,19 @@
-// Stand-in for Minecraft's Player: a living entity with an inventory.
+// Stand-in for Minecraft's Player: its inventory, the stack in its hand and the one it is using.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public class Player extends LivingEntity {
+public class Player extends Entity {
 	private final Inventory inventory = new Inventory(this);
-
-	public Player(Level level) {
-		super(null, level);
-	}
-
-	public Inventory getInventory() {
-		return inventory;
-	}
+	private ItemStack mainHand = ItemStack.EMPTY;
+	private ItemStack useItem;
+	public Player(Level level) { super(null, level); }
+	public Inventory getInventory() { return inventory; }
+	public ItemStack getItemInHand(InteractionHand hand) { return mainHand; }
+	public void setItemInHand(InteractionHand hand, ItemStack stack) { mainHand = stack; }
+	public void startUsingItem(InteractionHand hand) { useItem = getItemInHand(hand); }
+	public ItemStack getUseItem() { return useItem; }
 }

@@ -6,16 +6,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class Ingredient {
 	private final ItemStack[] stacks;
-
-	private Ingredient(ItemStack[] stacks) {
-		this.stacks = stacks;
-	}
-
-	public static Ingredient of(ItemStack... stacks) {
-		return new Ingredient(stacks);
-	}
-
-	public boolean test(ItemStack stack) {
-		return stack != null && Arrays.stream(stacks).anyMatch(s -> s.getItem() == stack.getItem());
-	}
+	private Ingredient(ItemStack[] stacks) { this.stacks = stacks; }
+	public static Ingredient of(ItemStack... stacks) { return new Ingredient(stacks); }
+	public boolean test(ItemStack stack) { return stack != null && Arrays.stream(stacks).anyMatch(s -> s.getItem() == stack.getItem()); }
 }

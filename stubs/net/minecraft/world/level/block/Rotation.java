@@ -5,7 +5,6 @@ import net.minecraft.core.Direction;
 
 public enum Rotation {
 	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
-
 	public Direction rotate(Direction direction) {
 		if (direction == Direction.UP || direction == Direction.DOWN)
 			return direction;

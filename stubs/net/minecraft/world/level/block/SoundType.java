@@ -6,7 +6,6 @@ import net.minecraft.sounds.SoundEvent;
 
 public class SoundType {
 	private final Supplier<SoundEvent> breakSound, stepSound, placeSound, hitSound, fallSound;
-
 	protected SoundType(Supplier<SoundEvent> breakSound, Supplier<SoundEvent> stepSound, Supplier<SoundEvent> placeSound, Supplier<SoundEvent> hitSound, Supplier<SoundEvent> fallSound) {
 		this.breakSound = breakSound;
 		this.stepSound = stepSound;
@@ -14,24 +13,9 @@ public class SoundType {
 		this.hitSound = hitSound;
 		this.fallSound = fallSound;
 	}
-
-	public SoundEvent getBreakSound() {
-		return breakSound.get();
-	}
-
-	public SoundEvent getStepSound() {
-		return stepSound.get();
-	}
-
-	public SoundEvent getPlaceSound() {
-		return placeSound.get();
-	}
-
-	public SoundEvent getHitSound() {
-		return hitSound.get();
-	}
-
-	public SoundEvent getFallSound() {
-		return fallSound.get();
-	}
+	public SoundEvent getBreakSound() { return breakSound.get(); }
+	public SoundEvent getStepSound() { return stepSound.get(); }
+	public SoundEvent getPlaceSound() { return placeSound.get(); }
+	public SoundEvent getHitSound() { return hitSound.get(); }
+	public SoundEvent getFallSound() { return fallSound.get(); }
 }

@@ -4,18 +4,5 @@ package net.minecraft.world.phys.shapes;
 import java.util.List;
 import net.minecraft.world.phys.AABB;
 
-public class VoxelShape {
-	private final List<AABB> boxes;
-
-	VoxelShape(List<AABB> boxes) {
-		this.boxes = List.copyOf(boxes);
-	}
-
-	public List<AABB> toAabbs() {
-		return boxes;
-	}
-
-	public boolean isEmpty() {
-		return boxes.isEmpty();
-	}
+public record VoxelShape(List<AABB> toAabbs) {
 }

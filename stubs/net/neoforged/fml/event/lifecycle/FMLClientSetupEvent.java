@@ -1,14 +1,10 @@
 // Stand-in for FML's client setup event: it keeps the work enqueued for the loader to run after it.
 package net.neoforged.fml.event.lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.neoforged.bus.api.Event;
 
 public class FMLClientSetupEvent extends Event {
 	public final List<Runnable> enqueuedWork = new ArrayList<>();
-
-	public void enqueueWork(Runnable work) {
-		enqueuedWork.add(work);
-	}
+	public void enqueueWork(Runnable work) { enqueuedWork.add(work); }
 }

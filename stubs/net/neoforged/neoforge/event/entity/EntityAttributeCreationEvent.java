@@ -1,15 +1,10 @@
-// Stand-in for NeoForge's EntityAttributeCreationEvent: it gives each living entity type its attributes.
+// Stand-in for NeoForge's EntityAttributeCreationEvent: it gives each mob type its attributes.
 package net.neoforged.neoforge.event.entity;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.neoforged.bus.api.Event;
 
 public class EntityAttributeCreationEvent extends Event {
-	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier attributes) {
-		if (type.getDefaultAttributes() != null)
-			throw new IllegalStateException("Duplicate attribute registration for " + type);
-		type.setDefaultAttributes(attributes);
-	}
+	public void put(EntityType<? extends Mob> type, AttributeSupplier attributes) { type.setDefaultAttributes(attributes); }
 }

@@ -1,14 +1,9 @@
-// Stand-in for Minecraft's RandomStrollGoal: the mob it moves and at what speed (the AI is not rebuilt).
+// Stand-in for Minecraft's RandomStrollGoal (the AI is not rebuilt).
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.PathfinderMob;
 
 public class RandomStrollGoal extends Goal {
-	public final PathfinderMob mob;
-	public final double speedModifier;
-
 	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
-		this.mob = mob;
-		this.speedModifier = speedModifier;
 	}
 }

@@ -40,7 +40,6 @@ public class Modelskibibi<T extends Entity> extends HierarchicalModel<T> {
 
 	@Override
 	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.bone.resetPose();
 		this.animateWalk(skibibiAnimation.WALK_ANIMATION, limbSwing, limbSwingAmount, 1f, 1f);
 	}
 }

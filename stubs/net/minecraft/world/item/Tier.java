@@ -1,8 +1,0 @@
-// Stand-in for Minecraft's Tier: a tool material's uses and attack damage bonus.
-package net.minecraft.world.item;
-
-public interface Tier {
-	int getUses();
-
-	float getAttackDamageBonus();
-}
