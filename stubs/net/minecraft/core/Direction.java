@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Direction: the six faces, each with its opposite and its clockwise turn.
+// Stand-in for Minecraft's Direction.
 package net.minecraft.core;
 
 import java.util.List;

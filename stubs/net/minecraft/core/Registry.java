@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's registries: one for each registry key, entries by id in registration order.
+// Stand-in for Minecraft's registries.
 package net.minecraft.core;
 
 import java.util.*;

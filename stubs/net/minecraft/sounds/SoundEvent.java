@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvent: its location (the sound engine is not rebuilt).
+// Stand-in for Minecraft's SoundEvent.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

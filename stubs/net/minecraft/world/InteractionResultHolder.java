@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's InteractionResultHolder: the outcome of using an item, with the stack.
+// Stand-in for Minecraft's InteractionResultHolder.
 package net.minecraft.world;
 
-public record InteractionResultHolder<T>(boolean consumesAction, T getObject) {
-	public static <T> InteractionResultHolder<T> pass(T object) { return new InteractionResultHolder<>(false, object); }
+public record InteractionResultHolder<T>(T getObject) {
 }

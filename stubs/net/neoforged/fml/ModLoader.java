@@ -1,4 +1,4 @@
-// Stand-in for the game's mod loading: the start, which does the game's part once per JVM and no more.
+// Stand-in for the game's mod loading: the start, which does the game's part once per JVM.
 package net.neoforged.fml;
 
 import com.google.gson.*;
@@ -28,7 +28,8 @@ public final class ModLoader {
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	public static final Map<MenuType<?>, RegisterMenuScreensEvent.ScreenConstructor<?, ?>> SCREENS = new LinkedHashMap<>();
 	private static String modId;
-	/** Loads the mod whose classes stand beside META-INF/neoforge.mods.toml, as the game loads its jar; returns its id. */
+
+	/** Loads the mod whose classes stand beside META-INF/neoforge.mods.toml, as the game loads its jar, and returns its id. */
 	public static synchronized String load() throws Exception {
 		if (modId != null)
 			return modId;
@@ -41,11 +42,11 @@ public final class ModLoader {
 				if (type.isAnnotationPresent(Mod.class)) {
 					type.getConstructor(IEventBus.class).newInstance(bus);
 					modId = type.getAnnotation(Mod.class).value();
-				} else if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD) { bus.register(type); }
+				} else if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD) {
+					bus.register(type);
+				}
 			}
 		}
-		if (modId == null)
-			throw new IllegalStateException("No @Mod class beside " + root);
 		for (ResourceKey<? extends Registry<?>> key : REGISTRIES)
 			bus.post(new RegisterEvent(key));
 		bus.post(new EntityAttributeCreationEvent());
@@ -59,7 +60,7 @@ public final class ModLoader {
 		Registry<JukeboxSong> songs = Registry.lookup(Registries.JUKEBOX_SONG);
 		Registry<Item> items = Registry.lookup(Registries.ITEM);
 		for (ResourceLocation itemId : items.keySet()) {
-			ResourceKey<JukeboxSong> song = items.get(itemId).getJukeboxSong();
+			ResourceKey<JukeboxSong> song = items.get(itemId).properties.jukeboxSong;
 			if (song == null || songs.get(song.location()) != null)
 				continue;
 			String file = "/data/" + song.location().namespace() + "/jukebox_song/" + song.location().getPath() + ".json";
@@ -67,22 +68,23 @@ public final class ModLoader {
 			SoundEvent sound = BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse(json.get("sound_event").getAsString()));
 			if (sound == null)
 				throw new IllegalStateException(file + " names an unregistered sound event");
-			songs.register(song.location(), new JukeboxSong(sound, json.getAsJsonObject("description").get("translate").getAsString(), json.get("length_in_seconds").getAsFloat(), json.get("comparator_output").getAsInt()));
+			songs.register(song.location(), new JukeboxSong(sound, json.get("description").getAsString(), json.get("length_in_seconds").getAsFloat(), json.get("comparator_output").getAsInt()));
 		}
-		return modId;
+		return Objects.requireNonNull(modId, "no @Mod class");
 	}
+
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void main(String[] args) throws Exception {
 		String id = load();
-		for (ResourceKey<? extends Registry<?>> key : REGISTRIES) {
-			List<?> ids = Registry.lookup((ResourceKey) key).keySet().stream().filter(r -> ((ResourceLocation) r).namespace().equals(id)).toList();
+		for (ResourceKey key : REGISTRIES) {
+			List<?> ids = Registry.lookup(key).keySet().stream().filter(r -> ((ResourceLocation) r).namespace().equals(id)).toList();
 			System.out.println(key.location() + " (" + ids.size() + "): " + ids);
 		}
 		Registry<Item> items = Registry.lookup(Registries.ITEM);
 		TABS.forEach((tab, entries) -> System.out.println("tab " + tab.location() + ": " + entries.stream().map(items::getKey).toList()));
 		for (ResourceLocation itemId : items.keySet())
-			if (items.get(itemId).getJukeboxSong() != null)
-				System.out.println("disc " + itemId + ": " + Registry.lookup(Registries.JUKEBOX_SONG).get(items.get(itemId).getJukeboxSong().location()));
+			if (items.get(itemId).properties.jukeboxSong != null)
+				System.out.println("disc " + itemId + ": " + Registry.lookup(Registries.JUKEBOX_SONG).get(items.get(itemId).properties.jukeboxSong.location()));
 		RENDERERS.forEach((type, renderer) -> System.out.println("renderer for " + Registry.lookup(Registries.ENTITY_TYPE).getKey(type) + ": " + renderer.getClass().getName()));
 		SCREENS.keySet().forEach(type -> System.out.println("screen for menu " + Registry.lookup(Registries.MENU).getKey(type)));
 	}

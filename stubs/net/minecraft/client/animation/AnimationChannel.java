@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AnimationChannel: keyframes for the position or scale of a part (playback is not rebuilt).
+// Stand-in for Minecraft's AnimationChannel.
 package net.minecraft.client.animation;
 
 public record AnimationChannel(Targets target, Keyframe... keyframes) {

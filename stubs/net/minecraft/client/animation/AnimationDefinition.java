@@ -1,23 +1,15 @@
-// Stand-in for Minecraft's AnimationDefinition: channels by part name, a length, and whether it loops.
+// Stand-in for Minecraft's AnimationDefinition: channels by part name (playback is not rebuilt).
 package net.minecraft.client.animation;
 
 import java.util.*;
 
-public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<String, List<AnimationChannel>> boneAnimations) {
+public record AnimationDefinition(Map<String, List<AnimationChannel>> boneAnimations) {
 	public static class Builder {
-		private final float length;
-		private boolean looping;
 		private final Map<String, List<AnimationChannel>> animations = new LinkedHashMap<>();
-		private Builder(float length) { this.length = length; }
-		public static Builder withLength(float length) { return new Builder(length); }
-		public Builder looping() {
-			looping = true;
-			return this;
-		}
-		public Builder addAnimation(String bone, AnimationChannel channel) {
-			animations.computeIfAbsent(bone, b -> new ArrayList<>()).add(channel);
-			return this;
-		}
-		public AnimationDefinition build() { return new AnimationDefinition(length, looping, animations); }
+
+		public static Builder withLength(float lengthInSeconds) { return new Builder(); }
+		public Builder looping() { return this; }
+		public Builder addAnimation(String bone, AnimationChannel channel) { animations.computeIfAbsent(bone, b -> new ArrayList<>()).add(channel); return this; }
+		public AnimationDefinition build() { return new AnimationDefinition(animations); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Keyframe: a value at a time, and how to blend towards it.
+// Stand-in for Minecraft's Keyframe.
 package net.minecraft.client.animation;
 
 import org.joml.Vector3f;

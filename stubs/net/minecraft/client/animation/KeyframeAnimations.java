@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's KeyframeAnimations: keyframe position and scale vectors.
+// Stand-in for Minecraft's KeyframeAnimations.
 package net.minecraft.client.animation;
 
 import org.joml.Vector3f;

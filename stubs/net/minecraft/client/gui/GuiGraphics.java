@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiGraphics (GUI drawing is not rebuilt).
+// Stand-in for Minecraft's GuiGraphics.
 package net.minecraft.client.gui;
 
 public class GuiGraphics {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HierarchicalModel: a model with one root part; animateWalk records the walk it is handed.
+// Stand-in for Minecraft's HierarchicalModel.
 package net.minecraft.client.model;
 
 import net.minecraft.client.animation.AnimationDefinition;

@@ -1,19 +1,12 @@
-// Stand-in for Minecraft's Entity: its type, level and position.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
-	private final EntityType<?> type;
-	private final Level level;
-	private double x, y, z;
-	protected Entity(EntityType<?> type, Level level) {
-		this.type = type;
-		this.level = level;
-	}
-	public EntityType<?> getType() { return type; }
-	public Level level() { return level; }
-	public double getX() { return x; }
-	public double getY() { return y; }
-	public double getZ() { return z; }
+	protected Entity(EntityType<?> type, Level level) {}
+
+	public double getX() { return 0; }
+	public double getY() { return 0; }
+	public double getZ() { return 0; }
 }

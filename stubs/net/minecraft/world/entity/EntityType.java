@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: it creates its entities, and holds their default attributes.
+// Stand-in for Minecraft's EntityType.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -6,12 +6,16 @@ import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
-	private AttributeSupplier defaultAttributes;
+	public AttributeSupplier defaultAttributes;
+
 	private EntityType(EntityFactory<T> factory) { this.factory = factory; }
+
 	public T create(Level level) { return factory.create(this, level); }
-	public AttributeSupplier getDefaultAttributes() { return defaultAttributes; }
-	public void setDefaultAttributes(AttributeSupplier attributes) { defaultAttributes = attributes; }
-	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
+
+	public interface EntityFactory<T extends Entity> {
+		T create(EntityType<T> type, Level level);
+	}
+
 	public record Builder<T extends Entity>(EntityFactory<T> factory) {
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
 		public EntityType<T> build(String name) { return new EntityType<>(factory); }

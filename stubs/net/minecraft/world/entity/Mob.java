@@ -8,17 +8,15 @@ import net.minecraft.world.level.Level;
 
 public abstract class Mob extends Entity {
 	public final GoalSelector goalSelector = new GoalSelector();
-	private final AttributeSupplier attributes;
+
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
-		attributes = type.getDefaultAttributes();
-		if (attributes == null)
+		if (type.defaultAttributes == null)
 			throw new IllegalStateException("No attributes registered for " + type);
 		registerGoals();
 	}
+
 	public static AttributeSupplier.Builder createMobAttributes() { return new AttributeSupplier.Builder(); }
-	public AttributeSupplier getAttributes() { return attributes; }
-	protected void registerGoals() {
-	}
+	protected void registerGoals() {}
 	protected SoundEvent getAmbientSound() { return null; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuType: it creates its menus.
+// Stand-in for Minecraft's MenuType.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Inventory;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item and its Properties: stack size, durability, fire resistance, jukebox song, attributes.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -6,47 +6,28 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
-import net.minecraft.world.level.*;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 
-public class Item implements ItemLike {
+public class Item {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final Properties properties;
+	public final Properties properties;
+
 	public Item(Properties properties) { this.properties = properties; }
-	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.pass(player.getItemInHand(hand)); }
+
+	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return new InteractionResultHolder<>(player.getItemInHand(hand)); }
 	public boolean isValidRepairItem(ItemStack stack, ItemStack repairItem) { return false; }
-	public int getMaxStackSize() { return properties.maxStackSize; }
-	public int getMaxDamage() { return properties.maxDamage; }
-	public boolean isFireResistant() { return properties.fireResistant; }
-	public ResourceKey<JukeboxSong> getJukeboxSong() { return properties.jukeboxSong; }
-	public ItemAttributeModifiers getAttributeModifiers() { return properties.attributes; }
-	@Override
-	public Item asItem() { return this; }
+
 	public static class Properties {
-		private int maxStackSize = 64;
-		private int maxDamage;
-		private boolean fireResistant;
-		private ResourceKey<JukeboxSong> jukeboxSong;
-		private ItemAttributeModifiers attributes;
-		public Properties stacksTo(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
-		public Properties durability(int maxDamage) {
-			this.maxDamage = maxDamage;
-			return stacksTo(1);
-		}
-		public Properties fireResistant() {
-			this.fireResistant = true;
-			return this;
-		}
-		public Properties jukeboxPlayable(ResourceKey<JukeboxSong> song) {
-			this.jukeboxSong = song;
-			return this;
-		}
-		public Properties attributes(ItemAttributeModifiers attributes) {
-			this.attributes = attributes;
-			return this;
-		}
+		public int maxStackSize = 64, maxDamage;
+		public boolean fireResistant;
+		public ResourceKey<JukeboxSong> jukeboxSong;
+		public ItemAttributeModifiers attributes;
+
+		public Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
+		public Properties durability(int maxDamage) { this.maxDamage = maxDamage; return stacksTo(1); }
+		public Properties fireResistant() { fireResistant = true; return this; }
+		public Properties jukeboxPlayable(ResourceKey<JukeboxSong> song) { jukeboxSong = song; return this; }
+		public Properties attributes(ItemAttributeModifiers attributes) { this.attributes = attributes; return this; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's JukeboxSong: what a jukebox plays for a disc, read from the mod's data.
+// Stand-in for Minecraft's JukeboxSong.
 package net.minecraft.world.item;
 
 import net.minecraft.sounds.SoundEvent;

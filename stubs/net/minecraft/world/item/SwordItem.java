@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SwordItem: a tiered melee weapon whose attack attributes add its tier's bonus.
+// Stand-in for Minecraft's SwordItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.component.ItemAttributeModifiers;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockGetter (a world that blocks are read from).
+// Stand-in for Minecraft's BlockGetter.
 package net.minecraft.world.level;
 
 public interface BlockGetter {

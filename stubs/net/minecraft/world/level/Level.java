@@ -1,11 +1,12 @@
-// Stand-in for Minecraft's Level: it keeps the sounds played in it, for the caller to read.
+// Stand-in for Minecraft's Level: it keeps the sounds played in it.
 package net.minecraft.world.level;
 
 import java.util.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.entity.player.Player;
 
-public class Level implements BlockGetter {
+public class Level {
 	public final List<SoundEvent> playedSounds = new ArrayList<>();
+
 	public void playSound(Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) { playedSounds.add(sound); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredHolder: an id known now, an entry looked up once its registry holds it.
+// Stand-in for NeoForge's DeferredHolder.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterEvent: posted once for each registry, which takes its entries then.
+// Stand-in for NeoForge's RegisterEvent: posted once for each registry.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
@@ -8,8 +8,9 @@ import net.neoforged.bus.api.Event;
 
 public class RegisterEvent extends Event {
 	private final ResourceKey<? extends Registry<?>> registryKey;
+
 	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey) { this.registryKey = registryKey; }
-	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registryKey; }
+
 	public <T> void register(ResourceKey<? extends Registry<T>> key, ResourceLocation name, Supplier<T> value) {
 		if (key == registryKey)
 			Registry.lookup(key).register(name, value.get());

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart: a baked part and its named children (drawing is not rebuilt).
+// Stand-in for Minecraft's ModelPart.
 package net.minecraft.client.model.geom;
 
 import java.util.*;

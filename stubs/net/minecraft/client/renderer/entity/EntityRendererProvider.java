@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRendererProvider: it builds a renderer from a context that bakes registered layers.
+// Stand-in for Minecraft's EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemPropertyFunction: a value a model override reads from a stack.
+// Stand-in for Minecraft's ItemPropertyFunction.
 package net.minecraft.client.renderer.item;
 
 import net.minecraft.world.entity.player.Player;

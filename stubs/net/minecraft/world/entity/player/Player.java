@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: its inventory, the stack in its hand and the one it is using.
+// Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.InteractionHand;

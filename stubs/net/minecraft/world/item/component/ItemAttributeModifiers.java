@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemAttributeModifiers: the attack damage and speed an item adds.
+// Stand-in for Minecraft's ItemAttributeModifiers.
 package net.minecraft.world.item.component;
 
 public record ItemAttributeModifiers(double attackDamage, double attackSpeed) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPlaceContext: the horizontal direction the placer looks in.
+// Stand-in for Minecraft's BlockPlaceContext.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.Direction;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Shapes: empty, full block, boxes and their union.
+// Stand-in for Minecraft's Shapes.
 package net.minecraft.world.phys.shapes;
 
 import java.util.*;

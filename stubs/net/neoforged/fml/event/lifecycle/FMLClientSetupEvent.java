@@ -1,4 +1,4 @@
-// Stand-in for FML's client setup event: it keeps the work enqueued for the loader to run after it.
+// Stand-in for FML's client setup event.
 package net.neoforged.fml.event.lifecycle;
 
 import java.util.*;

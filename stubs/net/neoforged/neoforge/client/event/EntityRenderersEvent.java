@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's EntityRenderersEvent: model layers and entity renderers, kept for the loader.
+// Stand-in for NeoForge's EntityRenderersEvent.
 package net.neoforged.neoforge.client.event;
 
 import java.util.*;

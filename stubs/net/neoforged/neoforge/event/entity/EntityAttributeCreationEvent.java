@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's EntityAttributeCreationEvent: it gives each mob type its attributes.
+// Stand-in for NeoForge's EntityAttributeCreationEvent.
 package net.neoforged.neoforge.event.entity;
 
 import net.minecraft.world.entity.*;
@@ -6,5 +6,5 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.neoforged.bus.api.Event;
 
 public class EntityAttributeCreationEvent extends Event {
-	public void put(EntityType<? extends Mob> type, AttributeSupplier attributes) { type.setDefaultAttributes(attributes); }
+	public void put(EntityType<? extends Mob> type, AttributeSupplier attributes) { type.defaultAttributes = attributes; }
 }

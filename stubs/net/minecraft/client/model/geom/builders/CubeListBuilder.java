@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CubeListBuilder (cube geometry is art and is not drawn here).
+// Stand-in for Minecraft's CubeListBuilder.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Goal (the AI is not rebuilt).
+// Stand-in for Minecraft's Goal.
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {

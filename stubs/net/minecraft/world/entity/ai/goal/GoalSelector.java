@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GoalSelector: it keeps the goals added to it.
+// Stand-in for Minecraft's GoalSelector.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.*;

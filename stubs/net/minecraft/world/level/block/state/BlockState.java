@@ -1,24 +1,18 @@
-// Stand-in for Minecraft's BlockState: a block with one value for each of its properties.
+// Stand-in for Minecraft's BlockState.
 package net.minecraft.world.level.block.state;
 
 import java.util.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.Property;
 
-public class BlockState {
-	private final Block owner;
-	private final Map<Property<?>, Comparable<?>> values;
-	public BlockState(Block owner, Map<Property<?>, Comparable<?>> values) {
-		this.owner = owner;
-		this.values = values;
-	}
-	public Block getBlock() { return owner; }
+public record BlockState(Block owner, Map<Property<?>, Comparable<?>> values) {
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T getValue(Property<T> property) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot get property " + property.getName() + " as it does not exist in " + owner);
 		return (T) values.get(property);
 	}
+
 	public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> property, V value) {
 		getValue(property);
 		if (!property.getPossibleValues().contains(value))
@@ -27,5 +21,6 @@ public class BlockState {
 		changed.put(property, value);
 		return new BlockState(owner, changed);
 	}
+
 	public BlockState rotate(Rotation rotation) { return owner.rotate(this, rotation); }
 }

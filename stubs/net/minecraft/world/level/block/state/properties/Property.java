@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block state Property: a name and the values it may hold.
+// Stand-in for Minecraft's block state Property.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.List;
@@ -6,10 +6,12 @@ import java.util.List;
 public class Property<T extends Comparable<T>> {
 	private final String name;
 	private final List<T> possibleValues;
+
 	protected Property(String name, List<T> possibleValues) {
 		this.name = name;
-		this.possibleValues = List.copyOf(possibleValues);
+		this.possibleValues = possibleValues;
 	}
+
 	public String getName() { return name; }
 	public List<T> getPossibleValues() { return possibleValues; }
 }
