@@ -12,6 +12,7 @@ public class Registry<T> {
 	public T get(ResourceLocation id) { return entries.get(id); }
 	public ResourceLocation getKey(T value) { return keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null); }
 	public Set<ResourceLocation> keySet() { return entries.keySet(); }
+	public Collection<T> values() { return entries.values(); }
 	public void register(ResourceLocation id, T value) {
 		if (entries.putIfAbsent(id, value) != null)
 			throw new IllegalStateException("Duplicate registration: " + id);

@@ -26,7 +26,7 @@ public final class ModLoader {
 	public static final List<ResourceKey<? extends Registry<?>>> REGISTRIES = List.of(Registries.SOUND_EVENT, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.MENU, Registries.CREATIVE_MODE_TAB, NeoForgeRegistries.Keys.ATTACHMENT_TYPES);
 	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
-	public static final Map<MenuType<?>, RegisterMenuScreensEvent.ScreenConstructor<?, ?>> SCREENS = new LinkedHashMap<>();
+	public static Map<MenuType<?>, RegisterMenuScreensEvent.ScreenConstructor<?, ?>> screens;
 	private static String modId;
 
 	/** Loads the mod whose classes stand beside META-INF/neoforge.mods.toml, as the game loads its jar, and returns its id. */
@@ -54,23 +54,25 @@ public final class ModLoader {
 		bus.post(new FMLClientSetupEvent()).enqueuedWork.forEach(Runnable::run);
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(bus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers);
 		bus.post(new EntityRenderersEvent.RegisterRenderers()).providers.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
-		SCREENS.putAll(bus.post(new RegisterMenuScreensEvent()).screens);
+		screens = bus.post(new RegisterMenuScreensEvent()).screens;
 		for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.ALL)
 			TABS.put(tab, bus.post(new BuildCreativeModeTabContentsEvent(tab)).entries);
 		Registry<JukeboxSong> songs = Registry.lookup(Registries.JUKEBOX_SONG);
-		Registry<Item> items = Registry.lookup(Registries.ITEM);
-		for (ResourceLocation itemId : items.keySet()) {
-			ResourceKey<JukeboxSong> song = items.get(itemId).properties.jukeboxSong;
-			if (song == null || songs.get(song.location()) != null)
-				continue;
-			String file = "/data/" + song.location().namespace() + "/jukebox_song/" + song.location().getPath() + ".json";
-			JsonObject json = JsonParser.parseReader(new InputStreamReader(ModLoader.class.getResourceAsStream(file))).getAsJsonObject();
+		for (Item item : Registry.lookup(Registries.ITEM).values())
+			if (item.properties.jukeboxSong != null && songs.get(item.properties.jukeboxSong.location()) == null)
+				songs.register(item.properties.jukeboxSong.location(), loadSong(item.properties.jukeboxSong.location()));
+		return Objects.requireNonNull(modId, "no @Mod class");
+	}
+
+	private static JukeboxSong loadSong(ResourceLocation id) throws IOException {
+		String file = "/data/" + id.namespace() + "/jukebox_song/" + id.getPath() + ".json";
+		try (Reader reader = new InputStreamReader(ModLoader.class.getResourceAsStream(file))) {
+			JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
 			SoundEvent sound = BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse(json.get("sound_event").getAsString()));
 			if (sound == null)
 				throw new IllegalStateException(file + " names an unregistered sound event");
-			songs.register(song.location(), new JukeboxSong(sound, json.get("description").getAsString(), json.get("length_in_seconds").getAsFloat(), json.get("comparator_output").getAsInt()));
+			return new JukeboxSong(sound, json.get("description").getAsString(), json.get("length_in_seconds").getAsFloat(), json.get("comparator_output").getAsInt());
 		}
-		return Objects.requireNonNull(modId, "no @Mod class");
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
@@ -82,10 +84,10 @@ public final class ModLoader {
 		}
 		Registry<Item> items = Registry.lookup(Registries.ITEM);
 		TABS.forEach((tab, entries) -> System.out.println("tab " + tab.location() + ": " + entries.stream().map(items::getKey).toList()));
-		for (ResourceLocation itemId : items.keySet())
-			if (items.get(itemId).properties.jukeboxSong != null)
-				System.out.println("disc " + itemId + ": " + Registry.lookup(Registries.JUKEBOX_SONG).get(items.get(itemId).properties.jukeboxSong.location()));
+		for (Item item : items.values())
+			if (item.properties.jukeboxSong != null)
+				System.out.println("disc " + items.getKey(item) + ": " + Registry.lookup(Registries.JUKEBOX_SONG).get(item.properties.jukeboxSong.location()));
 		RENDERERS.forEach((type, renderer) -> System.out.println("renderer for " + Registry.lookup(Registries.ENTITY_TYPE).getKey(type) + ": " + renderer.getClass().getName()));
-		SCREENS.keySet().forEach(type -> System.out.println("screen for menu " + Registry.lookup(Registries.MENU).getKey(type)));
+		screens.keySet().forEach(type -> System.out.println("screen for menu " + Registry.lookup(Registries.MENU).getKey(type)));
 	}
 }

@@ -13,7 +13,6 @@ import net.neoforged.fml.common.Mod;
 @Mod("discsandstuff")
 public class DiscsandstuffMod {
 	public DiscsandstuffMod(IEventBus modEventBus) {
-		// Each register only takes part once it is attached to the mod bus.
 		DiscsandstuffModSounds.REGISTRY.register(modEventBus);
 		DiscsandstuffModBlocks.REGISTRY.register(modEventBus);
 		DiscsandstuffModItems.REGISTRY.register(modEventBus);

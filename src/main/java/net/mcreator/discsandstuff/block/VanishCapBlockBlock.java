@@ -1,5 +1,6 @@
 package net.mcreator.discsandstuff.block;
 
+import net.mcreator.discsandstuff.init.DiscsandstuffModSounds;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
@@ -8,11 +9,10 @@ import net.neoforged.neoforge.common.util.DeferredSoundType;
 
 public class VanishCapBlockBlock extends Block {
 	public VanishCapBlockBlock() {
-		// Sounds go in the order break, step, place, hit, fall and are resolved lazily, as in YippieBlock.
 		super(BlockBehaviour.Properties.of()
 				.sound(new DeferredSoundType(
 						1f, 1f,
-						() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("discsandstuff:capblock_break")),
+						DiscsandstuffModSounds.CAPBLOCK_BREAK,
 						() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.amethyst_block.step")),
 						() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.amethyst_block.step")),
 						() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.amethyst_block.hit")),

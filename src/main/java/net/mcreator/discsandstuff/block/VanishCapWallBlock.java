@@ -10,10 +10,6 @@ import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
-/**
- * A full block that can be walked through while the vanish cap is on. It stays visible and its
- * outline stays full.
- */
 public class VanishCapWallBlock extends Block {
 	public VanishCapWallBlock() {
 		super(BlockBehaviour.Properties.of().strength(1f, 10f));

@@ -3,9 +3,6 @@ package net.mcreator.discsandstuff.block;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/**
- * The vanish cap wall as it is while the cap is on: never collides.
- */
 public class VanishCapWallWalkthroughBlock extends Block {
 	public VanishCapWallWalkthroughBlock() {
 		super(BlockBehaviour.Properties.of().strength(1f, 10f).noCollission());

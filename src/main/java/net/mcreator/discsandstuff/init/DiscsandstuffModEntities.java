@@ -15,9 +15,6 @@ public class DiscsandstuffModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "discsandstuff");
 	public static final DeferredHolder<EntityType<?>, EntityType<SkibidiEntity>> SKIBIDI = REGISTRY.register("skibidi", () -> EntityType.Builder.<SkibidiEntity>of(SkibidiEntity::new, MobCategory.CREATURE).build("skibidi"));
 
-	/**
-	 * A living entity cannot be created without attributes for its type.
-	 */
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		event.put(SKIBIDI.get(), SkibidiEntity.createAttributes().build());

@@ -5,10 +5,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 
-/**
- * A music disc: a stack of one that plays the jukebox song discsandstuff:<song>, read from
- * data/discsandstuff/jukebox_song/<song>.json.
- */
 public class MusicDiscItem extends Item {
 	public MusicDiscItem(String song) {
 		super(new Item.Properties().stacksTo(1).jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("discsandstuff", song))));

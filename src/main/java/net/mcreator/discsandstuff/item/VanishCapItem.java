@@ -18,7 +18,6 @@ public class VanishCapItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
-		// Every vanish cap wall reads this switch, so it turns them all at once.
 		DiscsandstuffModVariables.vanishcapactive = !DiscsandstuffModVariables.vanishcapactive;
 		if (DiscsandstuffModVariables.vanishcapactive)
 			world.playSound(null, entity.getX(), entity.getY(), entity.getZ(), DiscsandstuffModSounds.VANISHCAP.get(), SoundSource.NEUTRAL, 1, 1);

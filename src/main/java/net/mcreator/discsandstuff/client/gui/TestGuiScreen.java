@@ -16,9 +16,6 @@ public class TestGuiScreen extends AbstractContainerScreen<TestGuiMenu> {
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 	}
 
-	/**
-	 * Runs each time the screen is opened.
-	 */
 	@Override
 	public void init() {
 		super.init();

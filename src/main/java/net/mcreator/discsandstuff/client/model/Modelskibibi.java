@@ -15,17 +15,11 @@ import net.minecraft.world.entity.Entity;
 public class Modelskibibi<T extends Entity> extends HierarchicalModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("discsandstuff", "modelskibibi"), "main");
 	private final ModelPart root;
-	private final ModelPart bone;
 
 	public Modelskibibi(ModelPart root) {
 		this.root = root;
-		this.bone = root.getChild("bone");
 	}
 
-	/**
-	 * "bone" is the part skibibiAnimation moves. Its geometry is art, so it holds one placeholder
-	 * cube.
-	 */
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.getRoot();

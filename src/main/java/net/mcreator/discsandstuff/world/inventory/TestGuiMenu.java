@@ -7,9 +7,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 
-/**
- * A menu with no slots. extraData is whatever the opener sent, and may be null.
- */
 public class TestGuiMenu extends AbstractContainerMenu {
 	public TestGuiMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
 		super(DiscsandstuffModMenus.TEST_GUI.get(), id);
