@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AnimationChannel.
+// Stand-in for Minecraft.
 package net.minecraft.client.animation;
 
 public record AnimationChannel(Targets target, Keyframe... keyframes) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AnimationDefinition: channels by part name (playback is not rebuilt).
+// Stand-in for Minecraft.
 package net.minecraft.client.animation;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's KeyframeAnimations.
+// Stand-in for Minecraft.
 package net.minecraft.client.animation;
 
 import org.joml.Vector3f;

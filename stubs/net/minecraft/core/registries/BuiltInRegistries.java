@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's built-in registries, with the vanilla sounds the mod names.
+// Stand-in for Minecraft.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

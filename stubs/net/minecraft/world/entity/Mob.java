@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob: it needs its type's attributes, and registers its goals.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import net.minecraft.sounds.SoundEvent;

@@ -1,11 +1,13 @@
-// Stand-in for Minecraft's MenuType.
+// Stand-in for Minecraft.
 package net.minecraft.world.inventory;
 
+import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.neoforged.neoforge.network.IContainerFactory;
 
-public class MenuType<T extends AbstractContainerMenu> {
-	private final IContainerFactory<T> factory;
-	public MenuType(IContainerFactory<T> factory) { this.factory = factory; }
+public record MenuType<T extends AbstractContainerMenu>(Factory<T> factory) {
 	public T create(int containerId, Inventory inventory) { return factory.create(containerId, inventory, null); }
+
+	public interface Factory<T extends AbstractContainerMenu> {
+		T create(int windowId, Inventory inventory, RegistryFriendlyByteBuf data);
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's OnlyIn marker.
+// Stand-in for NeoForge.
 package net.neoforged.api.distmarker;
 
 import java.lang.annotation.*;

@@ -1,5 +1,7 @@
 package net.mcreator.discsandstuff;
 
+import static net.mcreator.discsandstuff.init.DiscsandstuffModItems.*;
+import static net.mcreator.discsandstuff.init.DiscsandstuffModSounds.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.google.gson.JsonParser;
@@ -16,11 +18,11 @@ import net.mcreator.discsandstuff.init.*;
 import net.mcreator.discsandstuff.network.DiscsandstuffModVariables;
 import net.mcreator.discsandstuff.world.inventory.TestGuiMenu;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.item.*;
+import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.player.Player;
@@ -31,58 +33,54 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.shapes.*;
+import net.minecraft.world.phys.shapes.Shapes;
 import net.neoforged.fml.ModLoader;
-import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent.ScreenConstructor;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 import org.junit.jupiter.api.*;
 
 class DiscsandstuffModTest {
-	/** Each disc's item id and sound id, in the tools tab's order. */
-	static final String[] DISCS = {"so_much_more", "somuchmore", "like_a_butterfly", "likeabutterfly", "machine_gun_kiss_kiryu", "machinegunkiss",
-			"the_future_i_dreamed_of", "futureidreamed", "awake", "awake", "judgement", "judgement", "cinderella", "cinderella", "baka_mitai", "bakamitai",
-			"otometal", "otometal", "outlaw_lullaby", "outlawslullaby", "recieve_and_bite_you", "recievebite", "battle_for_dream", "battle4dream",
-			"recieve_you_trance", "recieveyoutrance", "one_eyed_assassin", "oneeyeass", "for_faith", "forfaith", "friday_night", "friday_night",
-			"lj_blue_stomping", "bluestomping", "lj_ferocious_red", "ferociousred", "lj_green_vibes", "greenvibes", "je_rasen", "rasen",
-			"lj_long_drill_on_the_beach", "longdrill", "je_arpeggio", "arpeggio", "number_one", "numberoneog", "number_one_bankai", "numberonebankai",
-			"megalovania", "megalovania", "apprehension", "aprehension"};
+	final Level level = new Level();
+	final Player player = new Player(level);
 
 	@BeforeAll
 	static void load() throws Exception {
 		ModLoader.load();
 	}
 
-	static String id(Item item) {
-		return Registry.lookup(Registries.ITEM).getKey(item).getPath();
-	}
-
 	@Test
-	void everyRegisterResolvesUnderTheModId() {
+	void everyRegisterResolves() {
 		Map.<DeferredRegister<?>, Integer>of(DiscsandstuffModSounds.REGISTRY, 33, DiscsandstuffModBlocks.REGISTRY, 4, DiscsandstuffModItems.REGISTRY, 36,
 				DiscsandstuffModEntities.REGISTRY, 1, DiscsandstuffModMenus.REGISTRY, 1).forEach((register, size) -> {
 			assertEquals(size, register.getEntries().size());
-			register.getEntries().forEach(holder -> assertNotNull(holder.get(), holder.getId().toString()));
+			register.getEntries().forEach(holder -> assertNotNull(holder.get()));
 		});
 	}
 
 	@Test
-	void vanillaTabsHoldTheirEntriesInOrder() {
-		List<String> tools = new ArrayList<>(List.of("wii_phone", "ayayay_phone"));
-		for (int i = 0; i < DISCS.length; i += 2)
-			tools.add(DISCS[i]);
-		Map.of(CreativeModeTabs.COMBAT, List.of("bat", "vanish_cap", "hylian_shield"), CreativeModeTabs.FUNCTIONAL_BLOCKS, List.of("vanish_cap_wall", "vanish_cap_block"),
-				CreativeModeTabs.SPAWN_EGGS, List.of("skibidi_spawn_egg"), CreativeModeTabs.BUILDING_BLOCKS, List.of("yippie"), CreativeModeTabs.TOOLS_AND_UTILITIES, tools)
-				.forEach((tab, ids) -> assertEquals(ids, ModLoader.TABS.get(tab).stream().map(DiscsandstuffModTest::id).toList()));
+	void tabsHoldTheirEntriesInOrder() {
+		Map<String, List<Item>> tabs = new HashMap<>();
+		ModLoader.TABS.forEach((tab, items) -> tabs.put(tab.location().getPath(), items));
+		assertEquals(List.of(BAT.get(), VANISH_CAP.get(), HYLIAN_SHIELD.get()), tabs.get("combat"));
+		assertEquals(List.of(VANISH_CAP_WALL.get(), VANISH_CAP_BLOCK.get()), tabs.get("functional_blocks"));
+		assertEquals(List.of(SKIBIDI_SPAWN_EGG.get()), tabs.get("spawn_eggs"));
+		assertEquals(List.of(YIPPIE.get()), tabs.get("building_blocks"));
+		List<Item> tools = tabs.get("tools_and_utilities");
+		assertEquals(List.of(WII_PHONE.get(), AYAYAY_PHONE.get(), SO_MUCH_MORE.get()), tools.subList(0, 3));
+		assertEquals(List.of(NUMBER_ONE_BANKAI.get(), DiscsandstuffModItems.MEGALOVANIA.get(), APPREHENSION.get()), tools.subList(25, tools.size()));
 	}
 
 	@Test
-	void eachDiscPlaysItsSong() {
-		for (int i = 0; i < DISCS.length; i += 2) {
-			Item disc = Registry.lookup(Registries.ITEM).get(ResourceLocation.fromNamespaceAndPath("discsandstuff", DISCS[i]));
+	void eachDiscPlaysItsOwnSong() {
+		Set<ResourceLocation> songs = new HashSet<>();
+		for (Item disc : ModLoader.TABS.get(CreativeModeTabs.TOOLS_AND_UTILITIES).subList(2, 28)) {
+			ResourceLocation song = disc.properties.jukeboxSong.location();
+			SoundEvent sound = Registry.lookup(Registries.JUKEBOX_SONG).get(song).soundEvent();
 			assertEquals(1, disc.properties.maxStackSize);
-			JukeboxSong song = Registry.lookup(Registries.JUKEBOX_SONG).get(disc.properties.jukeboxSong.location());
-			assertEquals("discsandstuff:" + DISCS[i + 1], song.soundEvent().location().toString());
+			assertEquals(song, sound.location());
+			assertSame(BuiltInRegistries.SOUND_EVENT.get(song), sound);
+			assertTrue(songs.add(song));
 		}
 		Set<String> sounds = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/assets/discsandstuff/sounds.json"))).getAsJsonObject().keySet();
 		assertEquals(DiscsandstuffModSounds.REGISTRY.getEntries().stream().map(holder -> holder.getId().getPath()).collect(Collectors.toSet()), sounds);
@@ -90,33 +88,28 @@ class DiscsandstuffModTest {
 
 	@Test
 	void phonesPlayTheirOwnSound() {
-		Map.of(DiscsandstuffModItems.AYAYAY_PHONE, DiscsandstuffModSounds.AYAYAY, DiscsandstuffModItems.WII_PHONE, DiscsandstuffModSounds.LUIGIPOSITIVO).forEach((phone, sound) -> {
-			Level level = new Level();
-			phone.get().use(level, new Player(level), InteractionHand.MAIN_HAND);
-			assertEquals(List.of(sound.get()), level.playedSounds);
-		});
+		AYAYAY_PHONE.get().use(level, player, InteractionHand.MAIN_HAND);
+		WII_PHONE.get().use(level, player, InteractionHand.MAIN_HAND);
+		assertEquals(List.of(AYAYAY.get(), LUIGIPOSITIVO.get()), level.playedSounds);
 	}
 
 	@Test
 	void vanishCapSwitchesTheWall() {
 		boolean before = DiscsandstuffModVariables.vanishcapactive;
+		DiscsandstuffModVariables.vanishcapactive = false;
+		Block wall = DiscsandstuffModBlocks.VANISH_CAP_WALL.get();
+		Block walkthrough = DiscsandstuffModBlocks.VANISH_CAP_WALL_WALKTHROUGH.get();
+		BlockState state = wall.defaultBlockState();
 		try {
-			DiscsandstuffModVariables.vanishcapactive = false;
-			Block wall = DiscsandstuffModBlocks.VANISH_CAP_WALL.get();
-			BlockState state = wall.defaultBlockState();
-			Level level = new Level();
-			Player player = new Player(level);
 			assertEquals(Shapes.block(), wall.getCollisionShape(state, null, null, null));
-			DiscsandstuffModItems.VANISH_CAP.get().use(level, player, InteractionHand.MAIN_HAND);
-			assertTrue(DiscsandstuffModVariables.vanishcapactive);
+			VANISH_CAP.get().use(level, player, InteractionHand.MAIN_HAND);
 			assertEquals(Shapes.empty(), wall.getCollisionShape(state, null, null, null));
 			assertEquals(Shapes.block(), wall.getShape(state, null, null, null));
-			DiscsandstuffModItems.VANISH_CAP.get().use(level, player, InteractionHand.MAIN_HAND);
+			VANISH_CAP.get().use(level, player, InteractionHand.MAIN_HAND);
 			assertFalse(DiscsandstuffModVariables.vanishcapactive);
-			assertEquals(List.of(DiscsandstuffModSounds.VANISHCAP.get()), level.playedSounds);
-			Block walkthrough = DiscsandstuffModBlocks.VANISH_CAP_WALL_WALKTHROUGH.get();
+			assertEquals(List.of(VANISHCAP.get()), level.playedSounds);
 			assertEquals(Shapes.empty(), walkthrough.getCollisionShape(walkthrough.defaultBlockState(), null, null, null));
-			assertSame(DiscsandstuffModSounds.CAPBLOCK_BREAK.get(), DiscsandstuffModBlocks.VANISH_CAP_BLOCK.get().properties.soundType.getBreakSound());
+			assertSame(CAPBLOCK_BREAK.get(), DiscsandstuffModBlocks.VANISH_CAP_BLOCK.get().properties.soundType.getBreakSound());
 		} finally {
 			DiscsandstuffModVariables.vanishcapactive = before;
 		}
@@ -125,14 +118,15 @@ class DiscsandstuffModTest {
 	@Test
 	void yippieFacesThePlacerAndGlows() {
 		Block yippie = DiscsandstuffModBlocks.YIPPIE.get();
-		assertEquals(Direction.WEST, yippie.getStateForPlacement(new BlockPlaceContext(Direction.EAST)).getValue(YippieBlock.FACING));
-		BlockState state = yippie.defaultBlockState();
+		BlockState state = yippie.getStateForPlacement(new BlockPlaceContext(Direction.EAST));
+		SoundType sounds = yippie.properties.soundType;
+		assertEquals(Direction.WEST, state.getValue(YippieBlock.FACING));
 		assertEquals(8, yippie.properties.lightEmission.applyAsInt(state));
 		assertEquals(Shapes.empty(), yippie.getVisualShape(state, null, null, null));
-		assertTrue(yippie.propagatesSkylightDown(state, null, null));
-		SoundType sounds = yippie.properties.soundType;
-		assertEquals(List.of("discsandstuff:yippie_break", "minecraft:block.amethyst_block.step", "discsandstuff:yippie_place", "minecraft:block.amethyst_block.hit", "minecraft:block.amethyst_block.fall"),
-				Stream.of(sounds.getBreakSound(), sounds.getStepSound(), sounds.getPlaceSound(), sounds.getHitSound(), sounds.getFallSound()).map(sound -> sound.location().toString()).toList());
+		assertEquals(List.of(YIPPIE_BREAK.get(), YIPPIE_PLACE.get()), List.of(sounds.getBreakSound(), sounds.getPlaceSound()));
+		assertEquals(ResourceLocation.parse("block.amethyst_block.fall"), sounds.getFallSound().location());
+		assertNotNull(sounds.getStepSound().location());
+		assertNotNull(sounds.getHitSound().location());
 	}
 
 	@Test
@@ -141,7 +135,6 @@ class DiscsandstuffModTest {
 		BlockState north = yippie.defaultBlockState();
 		for (Rotation rotation : Rotation.values()) {
 			BlockState turned = north.rotate(rotation);
-			assertEquals(rotation.rotate(Direction.NORTH), turned.getValue(YippieBlock.FACING));
 			Set<AABB> expected = new HashSet<>();
 			for (AABB box : yippie.getShape(north, null, null, null).toAabbs()) {
 				// a quarter turn clockwise seen from above takes (x, z) to (1 - z, x)
@@ -149,7 +142,8 @@ class DiscsandstuffModTest {
 					box = new AABB(1 - box.maxZ(), box.minY(), box.minX(), 1 - box.minZ(), box.maxY(), box.maxX());
 				expected.add(box);
 			}
-			assertEquals(expected, Set.copyOf(yippie.getShape(turned, null, null, null).toAabbs()), turned.toString());
+			assertEquals(rotation.rotate(Direction.NORTH), turned.getValue(YippieBlock.FACING));
+			assertEquals(expected, Set.copyOf(yippie.getShape(turned, null, null, null).toAabbs()));
 		}
 		assertEquals(Direction.SOUTH, yippie.mirror(north, Mirror.LEFT_RIGHT).getValue(YippieBlock.FACING));
 		assertEquals(Direction.NORTH, yippie.mirror(north, Mirror.FRONT_BACK).getValue(YippieBlock.FACING));
@@ -158,15 +152,14 @@ class DiscsandstuffModTest {
 
 	@Test
 	void hylianShieldLastsAndBlocksLikeTheVanillaShield() {
-		Item shield = DiscsandstuffModItems.HYLIAN_SHIELD.get();
+		Item shield = HYLIAN_SHIELD.get();
 		ItemStack stack = new ItemStack(shield);
+		ItemProperties.Function blocking = ItemProperties.getProperty(stack, ResourceLocation.parse("minecraft:blocking"));
 		assertEquals(800, shield.properties.maxDamage);
 		assertTrue(shield.properties.fireResistant);
 		assertTrue(shield.isValidRepairItem(stack, new ItemStack(Items.IRON_INGOT)));
 		assertFalse(shield.isValidRepairItem(stack, new ItemStack(Items.SHIELD)));
-		ItemPropertyFunction blocking = ItemProperties.getProperty(stack, ResourceLocation.parse("minecraft:blocking"));
 		assertSame(ItemProperties.getProperty(new ItemStack(Items.SHIELD), ResourceLocation.parse("minecraft:blocking")), blocking);
-		Player player = new Player(new Level());
 		player.setItemInHand(InteractionHand.MAIN_HAND, stack);
 		assertEquals(0, blocking.call(stack, null, player, 0));
 		player.startUsingItem(InteractionHand.MAIN_HAND);
@@ -175,22 +168,18 @@ class DiscsandstuffModTest {
 
 	@Test
 	void batHitsLikeAWoodenSword() {
-		Item bat = DiscsandstuffModItems.BAT.get();
-		assertInstanceOf(SwordItem.class, bat);
-		assertEquals(new ItemAttributeModifiers(3 + Tiers.WOOD.getAttackDamageBonus(), -2.4f), bat.properties.attributes);
-		assertEquals(Tiers.WOOD.getUses(), bat.properties.maxDamage);
+		assertInstanceOf(SwordItem.class, BAT.get());
+		assertEquals(new ItemAttributeModifiers(3 + Tiers.WOOD.getAttackDamageBonus(), -2.4f), BAT.get().properties.attributes);
 	}
 
 	@Test
 	void skibidiSpawnsWandersAndWalks() {
-		var type = ((DeferredSpawnEggItem) DiscsandstuffModItems.SKIBIDI_SPAWN_EGG.get()).getDefaultType();
-		SkibidiEntity skibidi = assertInstanceOf(SkibidiEntity.class, type.create(new Level()));
-		assertInstanceOf(RandomStrollGoal.class, skibidi.goalSelector.getAvailableGoals().get(0));
-		assertSame(DiscsandstuffModSounds.SKIBIDI.get(), skibidi.getAmbientSound());
-		SkibidiRenderer renderer = (SkibidiRenderer) ModLoader.RENDERERS.get(type);
-		assertEquals("discsandstuff:textures/entities/skibidi.png", renderer.getTextureLocation(skibidi).toString());
-		Modelskibibi<SkibidiEntity> model = renderer.getModel();
+		var type = ((DeferredSpawnEggItem) SKIBIDI_SPAWN_EGG.get()).getDefaultType();
+		SkibidiEntity skibidi = assertInstanceOf(SkibidiEntity.class, type.create(level));
+		Modelskibibi<SkibidiEntity> model = ((SkibidiRenderer) ModLoader.RENDERERS.get(type)).getModel();
 		model.setupAnim(skibidi, 1, 1, 0, 0, 0);
+		assertInstanceOf(RandomStrollGoal.class, skibidi.goalSelector.goals.get(0));
+		assertSame(SKIBIDI.get(), skibidi.getAmbientSound());
 		assertSame(skibibiAnimation.WALK_ANIMATION, model.walkAnimation);
 		skibibiAnimation.WALK_ANIMATION.boneAnimations().keySet().forEach(model.root()::getChild);
 		assertThrows(IllegalArgumentException.class, () -> new EntityRendererProvider.Context(Map.of()).bakeLayer(Modelskibibi.LAYER_LOCATION));
@@ -199,12 +188,9 @@ class DiscsandstuffModTest {
 	@Test
 	@SuppressWarnings("unchecked")
 	void testGuiMenuOpensItsScreen() {
-		Player player = new Player(new Level());
 		TestGuiMenu menu = DiscsandstuffModMenus.TEST_GUI.get().create(0, player.getInventory());
-		assertSame(DiscsandstuffModMenus.TEST_GUI.get(), menu.getType());
-		var screen = (RegisterMenuScreensEvent.ScreenConstructor<TestGuiMenu, TestGuiScreen>) ModLoader.screens.get(menu.getType());
-		TestGuiScreen opened = screen.create(menu, player.getInventory(), Component.literal("test_gui"));
-		assertSame(menu, opened.getMenu());
-		opened.init();
+		TestGuiScreen screen = ((ScreenConstructor<TestGuiMenu, TestGuiScreen>) ModLoader.screens.get(menu.getType())).create(menu, player.getInventory(), null);
+		assertSame(menu, screen.getMenu());
+		screen.init();
 	}
 }

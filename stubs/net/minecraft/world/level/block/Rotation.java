@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Rotation.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredSoundType.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.common.util;
 
 import java.util.function.Supplier;

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's GoalSelector.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.*;
 
 public class GoalSelector {
-	private final List<Goal> goals = new ArrayList<>();
-	public void addGoal(int priority, Goal goal) { goals.add(goal); }
-	public List<Goal> getAvailableGoals() { return goals; }
+	public final List<Object> goals = new ArrayList<>();
+
+	public void addGoal(int priority, RandomStrollGoal goal) { goals.add(goal); }
 }
