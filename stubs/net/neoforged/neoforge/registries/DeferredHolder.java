@@ -1,25 +1,22 @@
-// Stand-in for NeoForge.
+// Stand-in for NeoForge: a holder is bound when its registry takes the entry.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.*;
+import net.minecraft.resources.ResourceLocation;
 
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
-	private final ResourceKey<? extends Registry<R>> registryKey;
 	private final ResourceLocation id;
+	private T value;
 
-	protected DeferredHolder(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation id) {
-		this.registryKey = registryKey;
-		this.id = id;
-	}
+	DeferredHolder(ResourceLocation id) { this.id = id; }
 
 	public ResourceLocation getId() { return id; }
 
+	T bind(Supplier<? extends R> supplier) { return value = (T) supplier.get(); }
+
 	public T get() {
-		R value = Registry.lookup(registryKey).get(id);
 		if (value == null)
 			throw new IllegalStateException("Registry entry not present: " + id);
-		return (T) value;
+		return value;
 	}
 }

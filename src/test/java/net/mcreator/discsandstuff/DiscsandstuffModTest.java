@@ -160,9 +160,8 @@ class DiscsandstuffModTest {
 		assertTrue(shield.isValidRepairItem(stack, new ItemStack(Items.IRON_INGOT)));
 		assertFalse(shield.isValidRepairItem(stack, new ItemStack(Items.SHIELD)));
 		assertSame(ItemProperties.getProperty(new ItemStack(Items.SHIELD), ResourceLocation.parse("minecraft:blocking")), blocking);
-		player.setItemInHand(InteractionHand.MAIN_HAND, stack);
 		assertEquals(0, blocking.call(stack, null, player, 0));
-		player.startUsingItem(InteractionHand.MAIN_HAND);
+		player.useItem = stack;
 		assertEquals(1, blocking.call(stack, null, player, 0));
 	}
 
