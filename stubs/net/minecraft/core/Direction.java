@@ -7,9 +7,5 @@ public enum Direction {
 	DOWN, UP, NORTH, SOUTH, WEST, EAST;
 	private static final List<Direction> HORIZONTAL = List.of(NORTH, EAST, SOUTH, WEST);
 	public Direction getOpposite() { return values()[ordinal() ^ 1]; }
-	public Direction getClockWise() {
-		if (!HORIZONTAL.contains(this))
-			throw new IllegalStateException("Unable to get clockwise facing of " + this);
-		return HORIZONTAL.get((HORIZONTAL.indexOf(this) + 1) % 4);
-	}
+	public Direction getClockWise() { return HORIZONTAL.get((HORIZONTAL.indexOf(this) + 1) % 4); }
 }

@@ -29,7 +29,6 @@ public final class ModLoader {
 	public static Map<MenuType<?>, RegisterMenuScreensEvent.ScreenConstructor<?, ?>> screens;
 	private static String modId;
 
-	/** Loads the mod whose classes stand beside META-INF/neoforge.mods.toml, as the game loads its jar, and returns its id. */
 	public static synchronized String load() throws Exception {
 		if (modId != null)
 			return modId;
@@ -57,22 +56,19 @@ public final class ModLoader {
 		screens = bus.post(new RegisterMenuScreensEvent()).screens;
 		for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.ALL)
 			TABS.put(tab, bus.post(new BuildCreativeModeTabContentsEvent(tab)).entries);
+		// each disc's song, from data/<namespace>/jukebox_song/<path>.json
 		Registry<JukeboxSong> songs = Registry.lookup(Registries.JUKEBOX_SONG);
-		for (Item item : Registry.lookup(Registries.ITEM).values())
-			if (item.properties.jukeboxSong != null && songs.get(item.properties.jukeboxSong.location()) == null)
-				songs.register(item.properties.jukeboxSong.location(), loadSong(item.properties.jukeboxSong.location()));
-		return Objects.requireNonNull(modId, "no @Mod class");
-	}
-
-	private static JukeboxSong loadSong(ResourceLocation id) throws IOException {
-		String file = "/data/" + id.namespace() + "/jukebox_song/" + id.getPath() + ".json";
-		try (Reader reader = new InputStreamReader(ModLoader.class.getResourceAsStream(file))) {
-			JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
+		for (Item item : Registry.lookup(Registries.ITEM).values()) {
+			ResourceLocation song = item.properties.jukeboxSong == null ? null : item.properties.jukeboxSong.location();
+			if (song == null || songs.get(song) != null)
+				continue;
+			JsonObject json = JsonParser.parseReader(new InputStreamReader(ModLoader.class.getResourceAsStream("/data/" + song.namespace() + "/jukebox_song/" + song.getPath() + ".json"))).getAsJsonObject();
 			SoundEvent sound = BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse(json.get("sound_event").getAsString()));
 			if (sound == null)
-				throw new IllegalStateException(file + " names an unregistered sound event");
-			return new JukeboxSong(sound, json.get("description").getAsString(), json.get("length_in_seconds").getAsFloat(), json.get("comparator_output").getAsInt());
+				throw new IllegalStateException("Song " + song + " names an unregistered sound event");
+			songs.register(song, new JukeboxSong(sound, json.get("description").getAsString(), json.get("length_in_seconds").getAsFloat(), json.get("comparator_output").getAsInt()));
 		}
+		return Objects.requireNonNull(modId, "no @Mod class");
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
@@ -84,9 +80,7 @@ public final class ModLoader {
 		}
 		Registry<Item> items = Registry.lookup(Registries.ITEM);
 		TABS.forEach((tab, entries) -> System.out.println("tab " + tab.location() + ": " + entries.stream().map(items::getKey).toList()));
-		for (Item item : items.values())
-			if (item.properties.jukeboxSong != null)
-				System.out.println("disc " + items.getKey(item) + ": " + Registry.lookup(Registries.JUKEBOX_SONG).get(item.properties.jukeboxSong.location()));
+		items.values().stream().filter(item -> item.properties.jukeboxSong != null).forEach(disc -> System.out.println("disc " + items.getKey(disc) + ": " + Registry.lookup(Registries.JUKEBOX_SONG).get(disc.properties.jukeboxSong.location())));
 		RENDERERS.forEach((type, renderer) -> System.out.println("renderer for " + Registry.lookup(Registries.ENTITY_TYPE).getKey(type) + ": " + renderer.getClass().getName()));
 		screens.keySet().forEach(type -> System.out.println("screen for menu " + Registry.lookup(Registries.MENU).getKey(type)));
 	}

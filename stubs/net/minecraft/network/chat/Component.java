@@ -2,6 +2,4 @@
 package net.minecraft.network.chat;
 
 public interface Component {
-	String getString();
-	static Component literal(String text) { return () -> text; }
 }

@@ -1,12 +1,11 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
 	protected Entity(EntityType<?> type, Level level) {}
 
-	public double getX() { return 0; }
-	public double getY() { return 0; }
-	public double getZ() { return 0; }
+	public BlockPos blockPosition() { return new BlockPos(0, 0, 0); }
 }

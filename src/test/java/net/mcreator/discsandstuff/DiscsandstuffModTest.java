@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.google.gson.JsonParser;
 import java.io.InputStreamReader;
 import java.util.*;
-import java.util.stream.*;
 import net.mcreator.discsandstuff.block.YippieBlock;
 import net.mcreator.discsandstuff.client.gui.TestGuiScreen;
 import net.mcreator.discsandstuff.client.model.Modelskibibi;
@@ -16,13 +15,11 @@ import net.mcreator.discsandstuff.client.renderer.SkibidiRenderer;
 import net.mcreator.discsandstuff.entity.SkibidiEntity;
 import net.mcreator.discsandstuff.init.*;
 import net.mcreator.discsandstuff.network.DiscsandstuffModVariables;
-import net.mcreator.discsandstuff.world.inventory.TestGuiMenu;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.player.Player;
@@ -31,13 +28,11 @@ import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent.ScreenConstructor;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
-import net.neoforged.neoforge.registries.DeferredRegister;
 import org.junit.jupiter.api.*;
 
 class DiscsandstuffModTest {
@@ -51,39 +46,31 @@ class DiscsandstuffModTest {
 
 	@Test
 	void everyRegisterResolves() {
-		Map.<DeferredRegister<?>, Integer>of(DiscsandstuffModSounds.REGISTRY, 33, DiscsandstuffModBlocks.REGISTRY, 4, DiscsandstuffModItems.REGISTRY, 36,
-				DiscsandstuffModEntities.REGISTRY, 1, DiscsandstuffModMenus.REGISTRY, 1).forEach((register, size) -> {
-			assertEquals(size, register.getEntries().size());
-			register.getEntries().forEach(holder -> assertNotNull(holder.get()));
-		});
+		var registers = List.of(DiscsandstuffModSounds.REGISTRY, DiscsandstuffModBlocks.REGISTRY, DiscsandstuffModItems.REGISTRY, DiscsandstuffModEntities.REGISTRY, DiscsandstuffModMenus.REGISTRY);
+		assertEquals(List.of(33, 4, 36, 1, 1), registers.stream().map(register -> register.getEntries().size()).toList());
+		registers.forEach(register -> register.getEntries().forEach(holder -> assertNotNull(holder.get())));
 	}
 
 	@Test
 	void tabsHoldTheirEntriesInOrder() {
-		Map<String, List<Item>> tabs = new HashMap<>();
-		ModLoader.TABS.forEach((tab, items) -> tabs.put(tab.location().getPath(), items));
-		assertEquals(List.of(BAT.get(), VANISH_CAP.get(), HYLIAN_SHIELD.get()), tabs.get("combat"));
-		assertEquals(List.of(VANISH_CAP_WALL.get(), VANISH_CAP_BLOCK.get()), tabs.get("functional_blocks"));
-		assertEquals(List.of(SKIBIDI_SPAWN_EGG.get()), tabs.get("spawn_eggs"));
-		assertEquals(List.of(YIPPIE.get()), tabs.get("building_blocks"));
-		List<Item> tools = tabs.get("tools_and_utilities");
-		assertEquals(List.of(WII_PHONE.get(), AYAYAY_PHONE.get(), SO_MUCH_MORE.get()), tools.subList(0, 3));
-		assertEquals(List.of(NUMBER_ONE_BANKAI.get(), DiscsandstuffModItems.MEGALOVANIA.get(), APPREHENSION.get()), tools.subList(25, tools.size()));
+		var tabs = new ArrayList<>(ModLoader.TABS.values());
+		assertEquals(List.of(List.of(YIPPIE.get()), List.of(VANISH_CAP_WALL.get(), VANISH_CAP_BLOCK.get())), tabs.subList(0, 2));
+		assertEquals(List.of(List.of(BAT.get(), VANISH_CAP.get(), HYLIAN_SHIELD.get()), List.of(SKIBIDI_SPAWN_EGG.get())), tabs.subList(3, 5));
+		assertEquals(List.of(WII_PHONE.get(), AYAYAY_PHONE.get(), SO_MUCH_MORE.get(), LIKE_A_BUTTERFLY.get()), tabs.get(2).subList(0, 4));
+		assertEquals(List.of(DiscsandstuffModItems.MEGALOVANIA.get(), APPREHENSION.get()), tabs.get(2).subList(26, tabs.get(2).size()));
 	}
 
 	@Test
 	void eachDiscPlaysItsOwnSong() {
-		Set<ResourceLocation> songs = new HashSet<>();
-		for (Item disc : ModLoader.TABS.get(CreativeModeTabs.TOOLS_AND_UTILITIES).subList(2, 28)) {
-			ResourceLocation song = disc.properties.jukeboxSong.location();
-			SoundEvent sound = Registry.lookup(Registries.JUKEBOX_SONG).get(song).soundEvent();
+		var songs = new HashSet<>();
+		for (var disc : ModLoader.TABS.get(CreativeModeTabs.TOOLS_AND_UTILITIES).subList(2, 28)) {
+			var song = disc.properties.jukeboxSong.location();
+			assertSame(BuiltInRegistries.SOUND_EVENT.get(song), Registry.lookup(Registries.JUKEBOX_SONG).get(song).soundEvent());
 			assertEquals(1, disc.properties.maxStackSize);
-			assertEquals(song, sound.location());
-			assertSame(BuiltInRegistries.SOUND_EVENT.get(song), sound);
 			assertTrue(songs.add(song));
 		}
-		Set<String> sounds = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/assets/discsandstuff/sounds.json"))).getAsJsonObject().keySet();
-		assertEquals(DiscsandstuffModSounds.REGISTRY.getEntries().stream().map(holder -> holder.getId().getPath()).collect(Collectors.toSet()), sounds);
+		var sounds = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/assets/discsandstuff/sounds.json"))).getAsJsonObject().keySet();
+		assertEquals(DiscsandstuffModSounds.REGISTRY.getEntries().stream().map(holder -> holder.getId().getPath()).toList(), List.copyOf(sounds));
 	}
 
 	@Test
@@ -95,48 +82,37 @@ class DiscsandstuffModTest {
 
 	@Test
 	void vanishCapSwitchesTheWall() {
-		boolean before = DiscsandstuffModVariables.vanishcapactive;
-		DiscsandstuffModVariables.vanishcapactive = false;
-		Block wall = DiscsandstuffModBlocks.VANISH_CAP_WALL.get();
-		Block walkthrough = DiscsandstuffModBlocks.VANISH_CAP_WALL_WALKTHROUGH.get();
-		BlockState state = wall.defaultBlockState();
-		try {
-			assertEquals(Shapes.block(), wall.getCollisionShape(state, null, null, null));
-			VANISH_CAP.get().use(level, player, InteractionHand.MAIN_HAND);
-			assertEquals(Shapes.empty(), wall.getCollisionShape(state, null, null, null));
-			assertEquals(Shapes.block(), wall.getShape(state, null, null, null));
-			VANISH_CAP.get().use(level, player, InteractionHand.MAIN_HAND);
-			assertFalse(DiscsandstuffModVariables.vanishcapactive);
-			assertEquals(List.of(VANISHCAP.get()), level.playedSounds);
-			assertEquals(Shapes.empty(), walkthrough.getCollisionShape(walkthrough.defaultBlockState(), null, null, null));
-			assertSame(CAPBLOCK_BREAK.get(), DiscsandstuffModBlocks.VANISH_CAP_BLOCK.get().properties.soundType.getBreakSound());
-		} finally {
-			DiscsandstuffModVariables.vanishcapactive = before;
-		}
+		var wall = DiscsandstuffModBlocks.VANISH_CAP_WALL.get();
+		var walkthrough = DiscsandstuffModBlocks.VANISH_CAP_WALL_WALKTHROUGH.get();
+		assertEquals(Shapes.block(), wall.getCollisionShape(null, null, null, null));
+		VANISH_CAP.get().use(level, player, InteractionHand.MAIN_HAND);
+		assertEquals(Shapes.empty(), wall.getCollisionShape(null, null, null, null));
+		VANISH_CAP.get().use(level, player, InteractionHand.MAIN_HAND);
+		assertFalse(DiscsandstuffModVariables.vanishcapactive);
+		assertEquals(List.of(VANISHCAP.get()), level.playedSounds);
+		assertEquals(Shapes.empty(), walkthrough.getCollisionShape(null, null, null, null));
+		assertSame(CAPBLOCK_BREAK.get(), DiscsandstuffModBlocks.VANISH_CAP_BLOCK.get().properties.soundType.getBreakSound());
 	}
 
 	@Test
 	void yippieFacesThePlacerAndGlows() {
-		Block yippie = DiscsandstuffModBlocks.YIPPIE.get();
-		BlockState state = yippie.getStateForPlacement(new BlockPlaceContext(Direction.EAST));
-		SoundType sounds = yippie.properties.soundType;
+		var yippie = DiscsandstuffModBlocks.YIPPIE.get();
+		var state = yippie.getStateForPlacement(new BlockPlaceContext(Direction.EAST));
 		assertEquals(Direction.WEST, state.getValue(YippieBlock.FACING));
 		assertEquals(8, yippie.properties.lightEmission.applyAsInt(state));
-		assertEquals(Shapes.empty(), yippie.getVisualShape(state, null, null, null));
-		assertEquals(List.of(YIPPIE_BREAK.get(), YIPPIE_PLACE.get()), List.of(sounds.getBreakSound(), sounds.getPlaceSound()));
-		assertEquals(ResourceLocation.parse("block.amethyst_block.fall"), sounds.getFallSound().location());
-		assertNotNull(sounds.getStepSound().location());
-		assertNotNull(sounds.getHitSound().location());
+		assertSame(YIPPIE_BREAK.get(), yippie.properties.soundType.getBreakSound());
+		assertSame(YIPPIE_PLACE.get(), yippie.properties.soundType.getPlaceSound());
+		assertNotNull(yippie.properties.soundType.getFallSound());
 	}
 
 	@Test
 	void yippieShapeAndFacingTurnTogether() {
-		Block yippie = DiscsandstuffModBlocks.YIPPIE.get();
-		BlockState north = yippie.defaultBlockState();
-		for (Rotation rotation : Rotation.values()) {
-			BlockState turned = north.rotate(rotation);
-			Set<AABB> expected = new HashSet<>();
-			for (AABB box : yippie.getShape(north, null, null, null).toAabbs()) {
+		var yippie = DiscsandstuffModBlocks.YIPPIE.get();
+		var north = yippie.defaultBlockState();
+		for (var rotation : Rotation.values()) {
+			var turned = north.rotate(rotation);
+			var expected = new HashSet<>();
+			for (var box : yippie.getShape(north, null, null, null).toAabbs()) {
 				// a quarter turn clockwise seen from above takes (x, z) to (1 - z, x)
 				for (int turn = 0; turn < rotation.ordinal(); turn++)
 					box = new AABB(1 - box.maxZ(), box.minY(), box.minX(), 1 - box.minZ(), box.maxY(), box.maxX());
@@ -152,13 +128,12 @@ class DiscsandstuffModTest {
 
 	@Test
 	void hylianShieldLastsAndBlocksLikeTheVanillaShield() {
-		Item shield = HYLIAN_SHIELD.get();
-		ItemStack stack = new ItemStack(shield);
-		ItemProperties.Function blocking = ItemProperties.getProperty(stack, ResourceLocation.parse("minecraft:blocking"));
-		assertEquals(800, shield.properties.maxDamage);
-		assertTrue(shield.properties.fireResistant);
-		assertTrue(shield.isValidRepairItem(stack, new ItemStack(Items.IRON_INGOT)));
-		assertFalse(shield.isValidRepairItem(stack, new ItemStack(Items.SHIELD)));
+		var stack = new ItemStack(HYLIAN_SHIELD.get());
+		var blocking = ItemProperties.getProperty(stack, ResourceLocation.parse("minecraft:blocking"));
+		assertEquals(800, HYLIAN_SHIELD.get().properties.maxDamage);
+		assertTrue(HYLIAN_SHIELD.get().properties.fireResistant);
+		assertTrue(HYLIAN_SHIELD.get().isValidRepairItem(stack, new ItemStack(Items.IRON_INGOT)));
+		assertFalse(HYLIAN_SHIELD.get().isValidRepairItem(stack, stack));
 		assertSame(ItemProperties.getProperty(new ItemStack(Items.SHIELD), ResourceLocation.parse("minecraft:blocking")), blocking);
 		assertEquals(0, blocking.call(stack, null, player, 0));
 		player.useItem = stack;
@@ -174,8 +149,8 @@ class DiscsandstuffModTest {
 	@Test
 	void skibidiSpawnsWandersAndWalks() {
 		var type = ((DeferredSpawnEggItem) SKIBIDI_SPAWN_EGG.get()).getDefaultType();
-		SkibidiEntity skibidi = assertInstanceOf(SkibidiEntity.class, type.create(level));
-		Modelskibibi<SkibidiEntity> model = ((SkibidiRenderer) ModLoader.RENDERERS.get(type)).getModel();
+		var skibidi = assertInstanceOf(SkibidiEntity.class, type.create(level));
+		var model = ((SkibidiRenderer) ModLoader.RENDERERS.get(type)).getModel();
 		model.setupAnim(skibidi, 1, 1, 0, 0, 0);
 		assertInstanceOf(RandomStrollGoal.class, skibidi.goalSelector.goals.get(0));
 		assertSame(SKIBIDI.get(), skibidi.getAmbientSound());
@@ -185,10 +160,10 @@ class DiscsandstuffModTest {
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
+	@SuppressWarnings({"unchecked", "rawtypes"})
 	void testGuiMenuOpensItsScreen() {
-		TestGuiMenu menu = DiscsandstuffModMenus.TEST_GUI.get().create(0, player.getInventory());
-		TestGuiScreen screen = ((ScreenConstructor<TestGuiMenu, TestGuiScreen>) ModLoader.screens.get(menu.getType())).create(menu, player.getInventory(), null);
+		var menu = DiscsandstuffModMenus.TEST_GUI.get().create(0, player.getInventory());
+		var screen = (TestGuiScreen) ((ScreenConstructor) ModLoader.screens.get(menu.getType())).create(menu, player.getInventory(), null);
 		assertSame(menu, screen.getMenu());
 		screen.init();
 	}

@@ -20,7 +20,7 @@ public class VanishCapItem extends Item {
 		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
 		DiscsandstuffModVariables.vanishcapactive = !DiscsandstuffModVariables.vanishcapactive;
 		if (DiscsandstuffModVariables.vanishcapactive)
-			world.playSound(null, entity.getX(), entity.getY(), entity.getZ(), DiscsandstuffModSounds.VANISHCAP.get(), SoundSource.NEUTRAL, 1, 1);
+			world.playSound(null, entity.blockPosition(), DiscsandstuffModSounds.VANISHCAP.get(), SoundSource.NEUTRAL, 1, 1);
 		return ar;
 	}
 }

@@ -17,7 +17,7 @@ public class WiiPhoneItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
-		world.playSound(null, entity.getX(), entity.getY(), entity.getZ(), DiscsandstuffModSounds.LUIGIPOSITIVO.get(), SoundSource.NEUTRAL, 1, 1);
+		world.playSound(null, entity.blockPosition(), DiscsandstuffModSounds.LUIGIPOSITIVO.get(), SoundSource.NEUTRAL, 1, 1);
 		return ar;
 	}
 }
