@@ -5,12 +5,10 @@ import com.google.gson.*;
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.Stream;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.*;
@@ -32,18 +30,17 @@ public final class ModLoader {
 	public static synchronized String load() throws Exception {
 		if (modId != null)
 			return modId;
+		// the @Mod and @EventBusSubscriber classes beside META-INF/neoforge.mods.toml, as the game finds them in the jar
 		IEventBus bus = BusBuilder.builder().build();
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()).resolve("../..").normalize();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
-				Class<?> type = Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replace(".class", ""), false, ModLoader.class.getClassLoader());
-				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-				if (type.isAnnotationPresent(Mod.class)) {
-					type.getConstructor(IEventBus.class).newInstance(bus);
-					modId = type.getAnnotation(Mod.class).value();
-				} else if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD) {
-					bus.register(type);
-				}
+		for (Path file : (Iterable<Path>) Files.walk(root).filter(f -> f.toString().endsWith(".class"))::iterator) {
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replace(".class", ""), false, ModLoader.class.getClassLoader());
+			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+			if (type.isAnnotationPresent(Mod.class)) {
+				type.getConstructor(IEventBus.class).newInstance(bus);
+				modId = type.getAnnotation(Mod.class).value();
+			} else if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD) {
+				bus.register(type);
 			}
 		}
 		for (ResourceKey<? extends Registry<?>> key : REGISTRIES)
@@ -63,21 +60,16 @@ public final class ModLoader {
 			if (song == null || songs.get(song) != null)
 				continue;
 			JsonObject json = JsonParser.parseReader(new InputStreamReader(ModLoader.class.getResourceAsStream("/data/" + song.namespace() + "/jukebox_song/" + song.getPath() + ".json"))).getAsJsonObject();
-			SoundEvent sound = BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse(json.get("sound_event").getAsString()));
-			if (sound == null)
-				throw new IllegalStateException("Song " + song + " names an unregistered sound event");
-			songs.register(song, new JukeboxSong(sound, json.get("description").getAsString(), json.get("length_in_seconds").getAsFloat(), json.get("comparator_output").getAsInt()));
+			songs.register(song, new JukeboxSong(Objects.requireNonNull(BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse(json.get("sound_event").getAsString())), song + " names an unregistered sound event"),
+					json.get("description").getAsString(), json.get("length_in_seconds").getAsFloat(), json.get("comparator_output").getAsInt()));
 		}
-		return Objects.requireNonNull(modId, "no @Mod class");
+		return modId;
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void main(String[] args) throws Exception {
 		String id = load();
-		for (ResourceKey key : REGISTRIES) {
-			List<?> ids = Registry.lookup(key).keySet().stream().filter(r -> ((ResourceLocation) r).namespace().equals(id)).toList();
-			System.out.println(key.location() + " (" + ids.size() + "): " + ids);
-		}
+		for (ResourceKey key : REGISTRIES)
+			System.out.println(key.location() + ": " + Registry.lookup(key).keySet().stream().filter(r -> ((ResourceLocation) r).namespace().equals(id)).toList());
 		Registry<Item> items = Registry.lookup(Registries.ITEM);
 		TABS.forEach((tab, entries) -> System.out.println("tab " + tab.location() + ": " + entries.stream().map(items::getKey).toList()));
 		items.values().stream().filter(item -> item.properties.jukeboxSong != null).forEach(disc -> System.out.println("disc " + items.getKey(disc) + ": " + Registry.lookup(Registries.JUKEBOX_SONG).get(disc.properties.jukeboxSong.location())));

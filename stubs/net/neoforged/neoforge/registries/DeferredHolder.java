@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: a holder is bound when its registry takes the entry.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;

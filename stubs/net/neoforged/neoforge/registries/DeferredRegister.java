@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: entries are built when the bus posts their registry's RegisterEvent.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;

@@ -155,7 +155,6 @@ class DiscsandstuffModTest {
 	}
 
 	@Test
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	void testGuiMenuOpensItsScreen() {
 		var menu = DiscsandstuffModMenus.TEST_GUI.get().create(0, player.getInventory());
 		var screen = (TestGuiScreen) ((ScreenConstructor) ModLoader.screens.get(menu.getType())).create(menu, player.getInventory(), null);

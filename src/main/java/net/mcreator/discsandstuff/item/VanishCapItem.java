@@ -17,10 +17,9 @@ public class VanishCapItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
 		DiscsandstuffModVariables.vanishcapactive = !DiscsandstuffModVariables.vanishcapactive;
 		if (DiscsandstuffModVariables.vanishcapactive)
 			world.playSound(null, entity.blockPosition(), DiscsandstuffModSounds.VANISHCAP.get(), SoundSource.NEUTRAL, 1, 1);
-		return ar;
+		return super.use(world, entity, hand);
 	}
 }

@@ -16,8 +16,7 @@ public class WiiPhoneItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
 		world.playSound(null, entity.blockPosition(), DiscsandstuffModSounds.LUIGIPOSITIVO.get(), SoundSource.NEUTRAL, 1, 1);
-		return ar;
+		return super.use(world, entity, hand);
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.world.level.block.state.properties;
 import java.util.List;
 import net.minecraft.core.Direction;
 
-public class DirectionProperty extends Property<Direction> {
-	private DirectionProperty(String name, List<Direction> values) { super(name, values); }
+public record DirectionProperty(String getName, List<Direction> getPossibleValues) implements Property<Direction> {
 	public static DirectionProperty create(String name, Direction... values) { return new DirectionProperty(name, List.of(values)); }
 }

@@ -3,15 +3,8 @@ package net.minecraft.world.level.block.state.properties;
 
 import java.util.List;
 
-public class Property<T extends Comparable<T>> {
-	private final String name;
-	private final List<T> possibleValues;
+public interface Property<T extends Comparable<T>> {
+	String getName();
 
-	protected Property(String name, List<T> possibleValues) {
-		this.name = name;
-		this.possibleValues = possibleValues;
-	}
-
-	public String getName() { return name; }
-	public List<T> getPossibleValues() { return possibleValues; }
+	List<T> getPossibleValues();
 }
