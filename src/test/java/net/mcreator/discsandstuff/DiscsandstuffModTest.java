@@ -110,7 +110,7 @@ class DiscsandstuffModTest {
 			var turned = north.rotate(rotation);
 			var expected = new HashSet<>();
 			for (var box : yippie.getShape(north, null, null, null).toAabbs()) {
-				// a quarter turn clockwise seen from above takes (x, z) to (1 - z, x)
+				// a quarter turn clockwise takes (x, z) to (1 - z, x)
 				for (int turn = 0; turn < rotation.ordinal(); turn++)
 					box = new AABB(1 - box.maxZ(), box.minY(), box.minX(), 1 - box.minZ(), box.maxY(), box.maxX());
 				expected.add(box);

@@ -3,13 +3,10 @@ package net.minecraft.client.model.geom;
 
 import java.util.*;
 
-public class ModelPart {
-	private final Map<String, ModelPart> children;
-	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
+public record ModelPart(Map<String, ModelPart> children) {
 	public ModelPart getChild(String name) {
-		ModelPart child = children.get(name);
-		if (child == null)
+		if (!children.containsKey(name))
 			throw new NoSuchElementException("Can't find part " + name);
-		return child;
+		return children.get(name);
 	}
 }

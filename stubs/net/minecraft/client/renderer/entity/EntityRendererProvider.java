@@ -4,18 +4,15 @@ package net.minecraft.client.renderer.entity;
 import java.util.Map;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.world.entity.Entity;
 
-public interface EntityRendererProvider<T extends Entity> {
+public interface EntityRendererProvider<T> {
 	MobRenderer<?, ?> create(Context context);
-	class Context {
-		private final Map<ModelLayerLocation, LayerDefinition> layers;
-		public Context(Map<ModelLayerLocation, LayerDefinition> layers) { this.layers = layers; }
+
+	record Context(Map<ModelLayerLocation, LayerDefinition> layers) {
 		public ModelPart bakeLayer(ModelLayerLocation location) {
-			LayerDefinition layer = layers.get(location);
-			if (layer == null)
+			if (!layers.containsKey(location))
 				throw new IllegalArgumentException("No model for layer " + location);
-			return layer.bakeRoot();
+			return layers.get(location).bakeRoot();
 		}
 	}
 }

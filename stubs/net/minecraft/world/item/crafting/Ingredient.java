@@ -1,12 +1,11 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item.crafting;
 
-import java.util.Arrays;
+import java.util.List;
 import net.minecraft.world.item.ItemStack;
 
-public class Ingredient {
-	private final ItemStack[] stacks;
-	private Ingredient(ItemStack[] stacks) { this.stacks = stacks; }
-	public static Ingredient of(ItemStack... stacks) { return new Ingredient(stacks); }
-	public boolean test(ItemStack stack) { return stack != null && Arrays.stream(stacks).anyMatch(s -> s.getItem() == stack.getItem()); }
+public record Ingredient(List<ItemStack> stacks) {
+	public static Ingredient of(ItemStack... stacks) { return new Ingredient(List.of(stacks)); }
+
+	public boolean test(ItemStack stack) { return stacks.stream().anyMatch(s -> s.getItem() == stack.getItem()); }
 }
