@@ -30,7 +30,7 @@ public final class ModLoader {
 	public static synchronized String load() throws Exception {
 		if (modId != null)
 			return modId;
-		// the @Mod and @EventBusSubscriber classes beside META-INF/neoforge.mods.toml, as the game finds them in the jar
+		// the mod's classes stand beside its META-INF/neoforge.mods.toml
 		IEventBus bus = BusBuilder.builder().build();
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()).resolve("../..").normalize();
 		for (Path file : (Iterable<Path>) Files.walk(root).filter(f -> f.toString().endsWith(".class"))::iterator) {
@@ -53,7 +53,6 @@ public final class ModLoader {
 		screens = bus.post(new RegisterMenuScreensEvent()).screens;
 		for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.ALL)
 			TABS.put(tab, bus.post(new BuildCreativeModeTabContentsEvent(tab)).entries);
-		// each disc's song, from data/<namespace>/jukebox_song/<path>.json
 		Registry<JukeboxSong> songs = Registry.lookup(Registries.JUKEBOX_SONG);
 		for (Item item : Registry.lookup(Registries.ITEM).values()) {
 			ResourceLocation song = item.properties.jukeboxSong == null ? null : item.properties.jukeboxSong.location();

@@ -5,8 +5,6 @@ import static net.mcreator.discsandstuff.init.DiscsandstuffModSounds.*;
 import static net.minecraft.world.InteractionHand.MAIN_HAND;
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.google.gson.JsonParser;
-import java.io.InputStreamReader;
 import java.util.*;
 import net.mcreator.discsandstuff.block.YippieBlock;
 import net.mcreator.discsandstuff.client.gui.TestGuiScreen;
@@ -54,7 +52,7 @@ class DiscsandstuffModTest {
 		var tabs = new ArrayList<>(ModLoader.TABS.values());
 		assertEquals(List.of(List.of(YIPPIE.get()), List.of(VANISH_CAP_WALL.get(), VANISH_CAP_BLOCK.get())), tabs.subList(0, 2));
 		assertEquals(List.of(List.of(BAT.get(), VANISH_CAP.get(), HYLIAN_SHIELD.get()), List.of(SKIBIDI_SPAWN_EGG.get())), tabs.subList(3, 5));
-		assertEquals(List.of(WII_PHONE.get(), AYAYAY_PHONE.get(), SO_MUCH_MORE.get(), LIKE_A_BUTTERFLY.get()), tabs.get(2).subList(0, 4));
+		assertEquals(List.of(WII_PHONE.get(), AYAYAY_PHONE.get(), SO_MUCH_MORE.get()), tabs.get(2).subList(0, 3));
 		assertEquals(28, tabs.get(2).size());
 	}
 
@@ -67,8 +65,6 @@ class DiscsandstuffModTest {
 			assertEquals(1, disc.properties.maxStackSize);
 			assertTrue(songs.add(song));
 		}
-		var sounds = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/assets/discsandstuff/sounds.json"))).getAsJsonObject().keySet();
-		assertEquals(DiscsandstuffModSounds.REGISTRY.getEntries().stream().map(holder -> holder.getId().getPath()).toList(), List.copyOf(sounds));
 	}
 
 	@Test

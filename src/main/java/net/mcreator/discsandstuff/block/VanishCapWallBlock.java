@@ -12,7 +12,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class VanishCapWallBlock extends Block {
 	public VanishCapWallBlock() {
-		super(BlockBehaviour.Properties.of().strength(1f, 10f));
+		super(BlockBehaviour.Properties.of());
 	}
 
 	@Override

@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class VanishCapWallWalkthroughBlock extends Block {
 	public VanishCapWallWalkthroughBlock() {
-		super(BlockBehaviour.Properties.of().strength(1f, 10f).noCollission());
+		super(BlockBehaviour.Properties.of().noCollission());
 	}
 }
