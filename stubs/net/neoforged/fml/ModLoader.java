@@ -30,7 +30,6 @@ public final class ModLoader {
 	public static synchronized String load() throws Exception {
 		if (modId != null)
 			return modId;
-		// the mod's classes stand beside its META-INF/neoforge.mods.toml
 		IEventBus bus = BusBuilder.builder().build();
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()).resolve("../..").normalize();
 		for (Path file : (Iterable<Path>) Files.walk(root).filter(f -> f.toString().endsWith(".class"))::iterator) {

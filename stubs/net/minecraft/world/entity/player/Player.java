@@ -11,7 +11,7 @@ public class Player extends Entity {
 
 	public Player(Level level) { super(null, level); }
 
-	public Inventory getInventory() { return new Inventory(this); }
+	public Inventory getInventory() { return new Inventory(); }
 	public ItemStack getItemInHand(InteractionHand hand) { return ItemStack.EMPTY; }
 	public ItemStack getUseItem() { return useItem; }
 }

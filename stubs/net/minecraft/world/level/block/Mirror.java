@@ -5,7 +5,6 @@ import net.minecraft.core.Direction;
 
 public enum Mirror {
 	NONE, LEFT_RIGHT, FRONT_BACK;
-	// LEFT_RIGHT swaps north and south, FRONT_BACK east and west
 	public Rotation getRotation(Direction direction) {
 		boolean northSouth = direction == Direction.NORTH || direction == Direction.SOUTH;
 		return this != NONE && northSouth == (this == LEFT_RIGHT) ? Rotation.CLOCKWISE_180 : Rotation.NONE;
