@@ -24,6 +24,7 @@ public final class ModLoader {
 	public static final List<ResourceKey<? extends Registry<?>>> REGISTRIES = List.of(Registries.SOUND_EVENT, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.MENU, Registries.CREATIVE_MODE_TAB, NeoForgeRegistries.Keys.ATTACHMENT_TYPES);
 	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, MobRenderer<?, ?>> RENDERERS = new LinkedHashMap<>();
+	public static final Map<ResourceLocation, JukeboxSong> SONGS = new LinkedHashMap<>();
 	public static Map<MenuType<?>, RegisterMenuScreensEvent.ScreenConstructor<?, ?>> screens;
 	private static String modId;
 
@@ -52,13 +53,12 @@ public final class ModLoader {
 		screens = bus.post(new RegisterMenuScreensEvent()).screens;
 		for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.ALL)
 			TABS.put(tab, bus.post(new BuildCreativeModeTabContentsEvent(tab)).entries);
-		Registry<JukeboxSong> songs = Registry.lookup(Registries.JUKEBOX_SONG);
 		for (Item item : Registry.lookup(Registries.ITEM).values()) {
 			ResourceLocation song = item.properties.jukeboxSong == null ? null : item.properties.jukeboxSong.location();
-			if (song == null || songs.get(song) != null)
+			if (song == null || SONGS.containsKey(song))
 				continue;
 			JsonObject json = JsonParser.parseReader(new InputStreamReader(ModLoader.class.getResourceAsStream("/data/" + song.namespace() + "/jukebox_song/" + song.getPath() + ".json"))).getAsJsonObject();
-			songs.register(song, new JukeboxSong(Objects.requireNonNull(BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse(json.get("sound_event").getAsString())), song + " names an unregistered sound event"),
+			SONGS.put(song, new JukeboxSong(Objects.requireNonNull(BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse(json.get("sound_event").getAsString())), song + " names an unregistered sound event"),
 					json.get("description").getAsString(), json.get("length_in_seconds").getAsFloat(), json.get("comparator_output").getAsInt()));
 		}
 		return modId;
@@ -70,8 +70,7 @@ public final class ModLoader {
 			System.out.println(key.location() + ": " + Registry.lookup(key).keySet().stream().filter(r -> ((ResourceLocation) r).namespace().equals(id)).toList());
 		Registry<Item> items = Registry.lookup(Registries.ITEM);
 		TABS.forEach((tab, entries) -> System.out.println("tab " + tab.location() + ": " + entries.stream().map(items::getKey).toList()));
-		items.values().stream().filter(item -> item.properties.jukeboxSong != null).forEach(disc -> System.out.println("disc " + items.getKey(disc) + ": " + Registry.lookup(Registries.JUKEBOX_SONG).get(disc.properties.jukeboxSong.location())));
-		RENDERERS.forEach((type, renderer) -> System.out.println("renderer for " + Registry.lookup(Registries.ENTITY_TYPE).getKey(type) + ": " + renderer.getClass().getName()));
-		screens.keySet().forEach(type -> System.out.println("screen for menu " + Registry.lookup(Registries.MENU).getKey(type)));
+		items.values().stream().filter(item -> item.properties.jukeboxSong != null).forEach(disc -> System.out.println("disc " + items.getKey(disc) + ": " + SONGS.get(disc.properties.jukeboxSong.location())));
+		System.out.println("renderers: " + RENDERERS.values() + ", screens for menus: " + screens.keySet().stream().map(Registry.lookup(Registries.MENU)::getKey).toList());
 	}
 }

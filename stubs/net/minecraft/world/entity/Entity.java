@@ -7,5 +7,5 @@ import net.minecraft.world.level.Level;
 public abstract class Entity {
 	protected Entity(EntityType<?> type, Level level) {}
 
-	public BlockPos blockPosition() { return new BlockPos(0, 0, 0); }
+	public BlockPos blockPosition() { return new BlockPos(); }
 }

@@ -61,7 +61,7 @@ class DiscsandstuffModTest {
 		var songs = new HashSet<>();
 		for (var disc : ModLoader.TABS.get(CreativeModeTabs.TOOLS_AND_UTILITIES).subList(2, 28)) {
 			var song = disc.properties.jukeboxSong.location();
-			assertSame(BuiltInRegistries.SOUND_EVENT.get(song), Registry.lookup(Registries.JUKEBOX_SONG).get(song).soundEvent());
+			assertSame(BuiltInRegistries.SOUND_EVENT.get(song), ModLoader.SONGS.get(song).soundEvent());
 			assertEquals(1, disc.properties.maxStackSize);
 			assertTrue(songs.add(song));
 		}

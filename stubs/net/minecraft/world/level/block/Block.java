@@ -9,6 +9,7 @@ import net.minecraft.world.phys.shapes.*;
 public class Block extends BlockBehaviour {
 	protected final StateDefinition<Block, BlockState> stateDefinition;
 	private BlockState defaultBlockState;
+	public Item item;
 
 	public Block(Properties properties) {
 		super(properties);
@@ -23,5 +24,5 @@ public class Block extends BlockBehaviour {
 	protected final void registerDefaultState(BlockState state) { defaultBlockState = state; }
 	public final BlockState defaultBlockState() { return defaultBlockState; }
 	public BlockState getStateForPlacement(BlockPlaceContext context) { return defaultBlockState(); }
-	public Item asItem() { return Item.BY_BLOCK.get(this); }
+	public Item asItem() { return item; }
 }
