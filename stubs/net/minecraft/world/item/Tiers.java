@@ -4,6 +4,5 @@ package net.minecraft.world.item;
 public enum Tiers {
 	WOOD;
 
-	public int getUses() { return 59; }
 	public float getAttackDamageBonus() { return 0; }
 }

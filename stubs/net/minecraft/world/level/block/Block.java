@@ -1,6 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
+import java.util.LinkedHashMap;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.state.*;
@@ -13,7 +14,7 @@ public class Block extends BlockBehaviour {
 
 	public Block(Properties properties) {
 		super(properties);
-		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
+		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this, new LinkedHashMap<>());
 		createBlockStateDefinition(builder);
 		stateDefinition = builder.create(BlockState::new);
 		registerDefaultState(stateDefinition.any());

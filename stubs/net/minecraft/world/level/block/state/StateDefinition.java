@@ -7,8 +7,6 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public record StateDefinition<O, S>(S any) {
 	public record Builder<O, S>(O owner, Map<Property<?>, Comparable<?>> values) {
-		public Builder(O owner) { this(owner, new LinkedHashMap<>()); }
-
 		public Builder<O, S> add(Property<?>... properties) {
 			for (Property<?> property : properties)
 				values.put(property, property.getPossibleValues().get(0));
