@@ -1,13 +1,15 @@
 // Stand-in for the game's mod loading: the start, which does the game's part once per JVM.
 package net.neoforged.fml;
 
+import static net.minecraft.core.registries.Registries.*;
+
 import com.google.gson.*;
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.Registry;
-import net.minecraft.core.registries.*;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.inventory.MenuType;
@@ -21,7 +23,7 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.*;
 
 public final class ModLoader {
-	public static final List<ResourceKey<? extends Registry<?>>> REGISTRIES = List.of(Registries.SOUND_EVENT, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.MENU, Registries.CREATIVE_MODE_TAB, NeoForgeRegistries.Keys.ATTACHMENT_TYPES);
+	public static final List<ResourceKey<? extends Registry<?>>> REGISTRIES = List.of(SOUND_EVENT, BLOCK, ENTITY_TYPE, ITEM, MENU, CREATIVE_MODE_TAB, NeoForgeRegistries.Keys.ATTACHMENT_TYPES);
 	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, MobRenderer<?, ?>> RENDERERS = new LinkedHashMap<>();
 	public static final Map<ResourceLocation, JukeboxSong> SONGS = new LinkedHashMap<>();
@@ -53,7 +55,7 @@ public final class ModLoader {
 		screens = bus.post(new RegisterMenuScreensEvent()).screens;
 		for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.ALL)
 			TABS.put(tab, bus.post(new BuildCreativeModeTabContentsEvent(tab)).entries);
-		for (Item item : Registry.lookup(Registries.ITEM).values()) {
+		for (Item item : Registry.lookup(ITEM).values()) {
 			ResourceLocation song = item.properties.jukeboxSong == null ? null : item.properties.jukeboxSong.location();
 			if (song == null || SONGS.containsKey(song))
 				continue;
@@ -68,9 +70,9 @@ public final class ModLoader {
 		String id = load();
 		for (ResourceKey key : REGISTRIES)
 			System.out.println(key.location() + ": " + Registry.lookup(key).keySet().stream().filter(r -> ((ResourceLocation) r).namespace().equals(id)).toList());
-		Registry<Item> items = Registry.lookup(Registries.ITEM);
+		Registry<Item> items = Registry.lookup(ITEM);
 		TABS.forEach((tab, entries) -> System.out.println("tab " + tab.location() + ": " + entries.stream().map(items::getKey).toList()));
 		items.values().stream().filter(item -> item.properties.jukeboxSong != null).forEach(disc -> System.out.println("disc " + items.getKey(disc) + ": " + SONGS.get(disc.properties.jukeboxSong.location())));
-		System.out.println("renderers: " + RENDERERS.values() + ", screens for menus: " + screens.keySet().stream().map(Registry.lookup(Registries.MENU)::getKey).toList());
+		System.out.println("renderers: " + RENDERERS.values() + ", screens for menus: " + screens.keySet().stream().map(Registry.lookup(MENU)::getKey).toList());
 	}
 }

@@ -118,12 +118,13 @@ class DiscsandstuffModTest {
 
 	@Test
 	void hylianShieldLastsAndBlocksLikeTheVanillaShield() {
-		var stack = new ItemStack(HYLIAN_SHIELD.get());
+		var shield = HYLIAN_SHIELD.get();
+		var stack = new ItemStack(shield);
 		var blocking = ItemProperties.getProperty(stack, ResourceLocation.parse("minecraft:blocking"));
-		assertEquals(800, HYLIAN_SHIELD.get().properties.maxDamage);
-		assertTrue(HYLIAN_SHIELD.get().properties.fireResistant);
-		assertTrue(HYLIAN_SHIELD.get().isValidRepairItem(stack, new ItemStack(Items.IRON_INGOT)));
-		assertFalse(HYLIAN_SHIELD.get().isValidRepairItem(stack, stack));
+		assertEquals(800, shield.properties.maxDamage);
+		assertTrue(shield.properties.fireResistant);
+		assertTrue(shield.isValidRepairItem(stack, new ItemStack(Items.IRON_INGOT)));
+		assertFalse(shield.isValidRepairItem(stack, stack));
 		assertSame(ItemProperties.getProperty(new ItemStack(Items.SHIELD), ResourceLocation.parse("minecraft:blocking")), blocking);
 		assertEquals(0, blocking.call(stack, null, player, 0));
 		player.useItem = stack;

@@ -3,9 +3,7 @@ package net.mcreator.discsandstuff.entity;
 import net.mcreator.discsandstuff.init.DiscsandstuffModSounds;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.level.Level;
 
@@ -22,9 +20,5 @@ public class SkibidiEntity extends PathfinderMob {
 	@Override
 	public SoundEvent getAmbientSound() {
 		return DiscsandstuffModSounds.SKIBIDI.get();
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.createMobAttributes();
 	}
 }

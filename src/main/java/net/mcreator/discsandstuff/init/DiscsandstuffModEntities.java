@@ -3,6 +3,7 @@ package net.mcreator.discsandstuff.init;
 import net.mcreator.discsandstuff.entity.SkibidiEntity;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -17,6 +18,6 @@ public class DiscsandstuffModEntities {
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		event.put(SKIBIDI.get(), SkibidiEntity.createAttributes().build());
+		event.put(SKIBIDI.get(), Mob.createMobAttributes().build());
 	}
 }

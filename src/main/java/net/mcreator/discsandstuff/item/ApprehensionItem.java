@@ -1,7 +1,5 @@
 package net.mcreator.discsandstuff.item;
 
 public class ApprehensionItem extends MusicDiscItem {
-	public ApprehensionItem() {
-		super("aprehension");
-	}
+	public ApprehensionItem() { super("aprehension"); }
 }

@@ -1,7 +1,5 @@
 package net.mcreator.discsandstuff.item;
 
 public class AwakeItem extends MusicDiscItem {
-	public AwakeItem() {
-		super("awake");
-	}
+	public AwakeItem() { super("awake"); }
 }

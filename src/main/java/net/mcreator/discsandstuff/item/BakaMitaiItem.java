@@ -1,7 +1,5 @@
 package net.mcreator.discsandstuff.item;
 
 public class BakaMitaiItem extends MusicDiscItem {
-	public BakaMitaiItem() {
-		super("bakamitai");
-	}
+	public BakaMitaiItem() { super("bakamitai"); }
 }

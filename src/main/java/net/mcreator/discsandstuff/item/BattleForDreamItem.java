@@ -1,7 +1,5 @@
 package net.mcreator.discsandstuff.item;
 
 public class BattleForDreamItem extends MusicDiscItem {
-	public BattleForDreamItem() {
-		super("battle4dream");
-	}
+	public BattleForDreamItem() { super("battle4dream"); }
 }

@@ -1,7 +1,5 @@
 package net.mcreator.discsandstuff.item;
 
 public class CinderellaItem extends MusicDiscItem {
-	public CinderellaItem() {
-		super("cinderella");
-	}
+	public CinderellaItem() { super("cinderella"); }
 }

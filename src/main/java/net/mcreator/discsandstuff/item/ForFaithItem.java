@@ -1,7 +1,5 @@
 package net.mcreator.discsandstuff.item;
 
 public class ForFaithItem extends MusicDiscItem {
-	public ForFaithItem() {
-		super("forfaith");
-	}
+	public ForFaithItem() { super("forfaith"); }
 }

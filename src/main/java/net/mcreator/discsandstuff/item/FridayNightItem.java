@@ -1,7 +1,5 @@
 package net.mcreator.discsandstuff.item;
 
 public class FridayNightItem extends MusicDiscItem {
-	public FridayNightItem() {
-		super("friday_night");
-	}
+	public FridayNightItem() { super("friday_night"); }
 }

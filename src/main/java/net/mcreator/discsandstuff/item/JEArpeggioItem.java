@@ -1,7 +1,5 @@
 package net.mcreator.discsandstuff.item;
 
 public class JEArpeggioItem extends MusicDiscItem {
-	public JEArpeggioItem() {
-		super("arpeggio");
-	}
+	public JEArpeggioItem() { super("arpeggio"); }
 }

@@ -1,7 +1,5 @@
 package net.mcreator.discsandstuff.item;
 
 public class JERasenItem extends MusicDiscItem {
-	public JERasenItem() {
-		super("rasen");
-	}
+	public JERasenItem() { super("rasen"); }
 }

@@ -1,7 +1,5 @@
 package net.mcreator.discsandstuff.item;
 
 public class JudgementItem extends MusicDiscItem {
-	public JudgementItem() {
-		super("judgement");
-	}
+	public JudgementItem() { super("judgement"); }
 }

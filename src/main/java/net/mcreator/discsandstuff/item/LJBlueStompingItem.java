@@ -1,7 +1,5 @@
 package net.mcreator.discsandstuff.item;
 
 public class LJBlueStompingItem extends MusicDiscItem {
-	public LJBlueStompingItem() {
-		super("bluestomping");
-	}
+	public LJBlueStompingItem() { super("bluestomping"); }
 }

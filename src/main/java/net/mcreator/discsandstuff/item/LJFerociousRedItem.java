@@ -1,7 +1,5 @@
 package net.mcreator.discsandstuff.item;
 
 public class LJFerociousRedItem extends MusicDiscItem {
-	public LJFerociousRedItem() {
-		super("ferociousred");
-	}
+	public LJFerociousRedItem() { super("ferociousred"); }
 }

@@ -1,7 +1,5 @@
 package net.mcreator.discsandstuff.item;
 
 public class LJGreenVibesItem extends MusicDiscItem {
-	public LJGreenVibesItem() {
-		super("greenvibes");
-	}
+	public LJGreenVibesItem() { super("greenvibes"); }
 }

@@ -1,7 +1,5 @@
 package net.mcreator.discsandstuff.item;
 
 public class LJLongDrillOnTheBeachItem extends MusicDiscItem {
-	public LJLongDrillOnTheBeachItem() {
-		super("longdrill");
-	}
+	public LJLongDrillOnTheBeachItem() { super("longdrill"); }
 }

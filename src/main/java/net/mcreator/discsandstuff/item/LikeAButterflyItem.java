@@ -1,7 +1,5 @@
 package net.mcreator.discsandstuff.item;
 
 public class LikeAButterflyItem extends MusicDiscItem {
-	public LikeAButterflyItem() {
-		super("likeabutterfly");
-	}
+	public LikeAButterflyItem() { super("likeabutterfly"); }
 }

@@ -1,7 +1,5 @@
 package net.mcreator.discsandstuff.item;
 
 public class MachineGunKissKiryuItem extends MusicDiscItem {
-	public MachineGunKissKiryuItem() {
-		super("machinegunkiss");
-	}
+	public MachineGunKissKiryuItem() { super("machinegunkiss"); }
 }

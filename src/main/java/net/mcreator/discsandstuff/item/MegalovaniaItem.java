@@ -1,7 +1,5 @@
 package net.mcreator.discsandstuff.item;
 
 public class MegalovaniaItem extends MusicDiscItem {
-	public MegalovaniaItem() {
-		super("megalovania");
-	}
+	public MegalovaniaItem() { super("megalovania"); }
 }

@@ -1,7 +1,5 @@
 package net.mcreator.discsandstuff.item;
 
 public class NumberOneBankaiItem extends MusicDiscItem {
-	public NumberOneBankaiItem() {
-		super("numberonebankai");
-	}
+	public NumberOneBankaiItem() { super("numberonebankai"); }
 }

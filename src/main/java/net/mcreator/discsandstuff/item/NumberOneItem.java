@@ -1,7 +1,5 @@
 package net.mcreator.discsandstuff.item;
 
 public class NumberOneItem extends MusicDiscItem {
-	public NumberOneItem() {
-		super("numberoneog");
-	}
+	public NumberOneItem() { super("numberoneog"); }
 }

@@ -1,7 +1,5 @@
 package net.mcreator.discsandstuff.item;
 
 public class OneEyedAssassinItem extends MusicDiscItem {
-	public OneEyedAssassinItem() {
-		super("oneeyeass");
-	}
+	public OneEyedAssassinItem() { super("oneeyeass"); }
 }

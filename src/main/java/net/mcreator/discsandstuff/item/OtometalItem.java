@@ -1,7 +1,5 @@
 package net.mcreator.discsandstuff.item;
 
 public class OtometalItem extends MusicDiscItem {
-	public OtometalItem() {
-		super("otometal");
-	}
+	public OtometalItem() { super("otometal"); }
 }

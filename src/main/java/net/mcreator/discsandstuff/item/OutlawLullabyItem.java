@@ -1,7 +1,5 @@
 package net.mcreator.discsandstuff.item;
 
 public class OutlawLullabyItem extends MusicDiscItem {
-	public OutlawLullabyItem() {
-		super("outlawslullaby");
-	}
+	public OutlawLullabyItem() { super("outlawslullaby"); }
 }

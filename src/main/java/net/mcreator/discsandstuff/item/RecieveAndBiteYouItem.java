@@ -1,7 +1,5 @@
 package net.mcreator.discsandstuff.item;
 
 public class RecieveAndBiteYouItem extends MusicDiscItem {
-	public RecieveAndBiteYouItem() {
-		super("recievebite");
-	}
+	public RecieveAndBiteYouItem() { super("recievebite"); }
 }

@@ -1,7 +1,5 @@
 package net.mcreator.discsandstuff.item;
 
 public class RecieveYouTranceItem extends MusicDiscItem {
-	public RecieveYouTranceItem() {
-		super("recieveyoutrance");
-	}
+	public RecieveYouTranceItem() { super("recieveyoutrance"); }
 }

@@ -1,7 +1,5 @@
 package net.mcreator.discsandstuff.item;
 
 public class SoMuchMoreItem extends MusicDiscItem {
-	public SoMuchMoreItem() {
-		super("somuchmore");
-	}
+	public SoMuchMoreItem() { super("somuchmore"); }
 }

@@ -1,7 +1,5 @@
 package net.mcreator.discsandstuff.item;
 
 public class TheFutureIDreamedOfItem extends MusicDiscItem {
-	public TheFutureIDreamedOfItem() {
-		super("futureidreamed");
-	}
+	public TheFutureIDreamedOfItem() { super("futureidreamed"); }
 }
