@@ -1,22 +1,9 @@
 package net.mcreator.discsandstuff.item;
 
 import net.mcreator.discsandstuff.init.DiscsandstuffModSounds;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
-public class AyayayPhoneItem extends Item {
+public class AyayayPhoneItem extends PhoneItem {
 	public AyayayPhoneItem() {
-		super(new Item.Properties());
-	}
-
-	@Override
-	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
-		world.playSound(null, entity.blockPosition(), DiscsandstuffModSounds.AYAYAY.get(), SoundSource.NEUTRAL, 1, 1);
-		return super.use(world, entity, hand);
+		super(DiscsandstuffModSounds.AYAYAY);
 	}
 }
