@@ -35,12 +35,17 @@ public final class ModLoader {
 			return modId;
 		IEventBus bus = BusBuilder.builder().build();
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()).resolve("../..").normalize();
-		for (Path file : (Iterable<Path>) Files.walk(root).filter(f -> f.toString().endsWith(".class"))::iterator) {
+		String id = null;
+		List<Path> files;
+		try (var walk = Files.walk(root)) {
+			files = walk.filter(f -> f.toString().endsWith(".class")).toList();
+		}
+		for (Path file : files) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replace(".class", ""), false, ModLoader.class.getClassLoader());
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 			if (type.isAnnotationPresent(Mod.class)) {
 				type.getConstructor(IEventBus.class).newInstance(bus);
-				modId = type.getAnnotation(Mod.class).value();
+				id = type.getAnnotation(Mod.class).value();
 			} else if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD) {
 				bus.register(type);
 			}
@@ -59,11 +64,14 @@ public final class ModLoader {
 			ResourceLocation song = item.properties.jukeboxSong == null ? null : item.properties.jukeboxSong.location();
 			if (song == null || SONGS.containsKey(song))
 				continue;
-			JsonObject json = JsonParser.parseReader(new InputStreamReader(ModLoader.class.getResourceAsStream("/data/" + song.namespace() + "/jukebox_song/" + song.getPath() + ".json"))).getAsJsonObject();
+			JsonObject json;
+			try (var reader = new InputStreamReader(ModLoader.class.getResourceAsStream("/data/" + song.namespace() + "/jukebox_song/" + song.getPath() + ".json"))) {
+				json = JsonParser.parseReader(reader).getAsJsonObject();
+			}
 			SONGS.put(song, new JukeboxSong(Objects.requireNonNull(BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse(json.get("sound_event").getAsString())), song + " names an unregistered sound event"),
 					json.get("description").getAsString(), json.get("length_in_seconds").getAsFloat(), json.get("comparator_output").getAsInt()));
 		}
-		return modId;
+		return modId = id;
 	}
 
 	public static void main(String[] args) throws Exception {
