@@ -87,49 +87,41 @@ public class YippieBlock extends Block {
      */
     @Override
     public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        VoxelShape shape;
-        Direction facing = state.getValue(FACING);
-
-        switch (facing) {
+        switch (state.getValue(FACING)) {
             case NORTH:
-                shape = Shapes.or(
+                return Shapes.or(
                         Block.box(5.5, 5, 4, 10.5, 10, 9),
                         Block.box(6.25, 2, 7, 9.75, 5, 12),
                         Block.box(6.25, 0, 7, 7.75, 2, 8.5),
                         Block.box(8.25, 0, 7, 9.75, 2, 8.5),
                         Block.box(8.25, 0, 10.5, 9.75, 2, 12),
                         Block.box(6.25, 0, 10.5, 7.75, 2, 12));
-                break;
             case EAST:
-                shape = Shapes.or(
+                return Shapes.or(
                         Block.box(7, 5, 5.5, 12, 10, 10.5),
                         Block.box(4, 2, 6.25, 9, 5, 9.75),
                         Block.box(7.5, 0, 6.25, 9, 2, 7.75),
                         Block.box(7.5, 0, 8.25, 9, 2, 9.75),
                         Block.box(4, 0, 8.25, 5.5, 2, 9.75),
                         Block.box(4, 0, 6.25, 5.5, 2, 7.75));
-                break;
             case WEST:
-                shape = Shapes.or(
+                return Shapes.or(
                         Block.box(4, 5, 5.5, 9, 10, 10.5),
                         Block.box(7, 2, 6.25, 12, 5, 9.75),
                         Block.box(7, 0, 8.25, 8.5, 2, 9.75),
                         Block.box(7, 0, 6.25, 8.5, 2, 7.75),
                         Block.box(10.5, 0, 6.25, 12, 2, 7.75),
                         Block.box(10.5, 0, 8.25, 12, 2, 9.75));
-                break;
             // Only SOUTH can reach this branch, because FACING never holds UP or DOWN.
             default: // SOUTH
-                shape = Shapes.or(
+                return Shapes.or(
                         Block.box(5.5, 5, 7, 10.5, 10, 12),
                         Block.box(6.25, 2, 4, 9.75, 5, 9),
                         Block.box(8.25, 0, 7.5, 9.75, 2, 9),
                         Block.box(6.25, 0, 7.5, 7.75, 2, 9),
                         Block.box(6.25, 0, 4, 7.75, 2, 5.5),
                         Block.box(8.25, 0, 4, 9.75, 2, 5.5));
-                break;
         }
-        return shape;
     }
 
     @Override
