@@ -20,19 +20,19 @@ public class skibibiAnimation {
             new Keyframe(0.0F, KeyframeAnimations.posVec(2.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.LINEAR)
         ))
 		.addAnimation("bone", new AnimationChannel(AnimationChannel.Targets.SCALE,
-			new Keyframe(0.0F, KeyframeAnimations.scaleVec(1.5d, 1.8F, 1.0d), AnimationChannel.Interpolations.LINEAR),
-			new Keyframe(0.1657F, KeyframeAnimations.scaleVec(1.5d, 1.8F, 1.0d), AnimationChannel.Interpolations.LINEAR),
-			new Keyframe(0.1667F, KeyframeAnimations.scaleVec(1.5d, 1.6334F, 1.0d), AnimationChannel.Interpolations.LINEAR),
-			new Keyframe(0.3323F, KeyframeAnimations.scaleVec(1.5d, 1.6334F, 1.0d), AnimationChannel.Interpolations.LINEAR),
-			new Keyframe(0.3333F, KeyframeAnimations.scaleVec(1.5d, 1.4667F, 1.0d), AnimationChannel.Interpolations.LINEAR),
-			new Keyframe(0.499F, KeyframeAnimations.scaleVec(1.5d, 1.4667F, 1.0d), AnimationChannel.Interpolations.LINEAR),
-			new Keyframe(0.5F, KeyframeAnimations.scaleVec(1.5d, 1.3F, 1.0d), AnimationChannel.Interpolations.LINEAR),
-			new Keyframe(0.6657F, KeyframeAnimations.scaleVec(1.5d, 1.3F, 1.0d), AnimationChannel.Interpolations.LINEAR),
-			new Keyframe(0.6667F, KeyframeAnimations.scaleVec(1.5d, 1.4667F, 1.0d), AnimationChannel.Interpolations.LINEAR),
-			new Keyframe(0.8323F, KeyframeAnimations.scaleVec(1.5d, 1.4667F, 1.0d), AnimationChannel.Interpolations.LINEAR),
-			new Keyframe(0.8333F, KeyframeAnimations.scaleVec(1.5d, 1.6334F, 1.0d), AnimationChannel.Interpolations.LINEAR),
-			new Keyframe(0.999F, KeyframeAnimations.scaleVec(1.5d, 1.6334F, 1.0d), AnimationChannel.Interpolations.LINEAR),
-			new Keyframe(1.0F, KeyframeAnimations.scaleVec(1.5d, 1.8F, 1.0d), AnimationChannel.Interpolations.LINEAR)
+			new Keyframe(0.0F, KeyframeAnimations.scaleVec(1.5F, 1.8F, 1.0F), AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.1657F, KeyframeAnimations.scaleVec(1.5F, 1.8F, 1.0F), AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.1667F, KeyframeAnimations.scaleVec(1.5F, 1.6334F, 1.0F), AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.3323F, KeyframeAnimations.scaleVec(1.5F, 1.6334F, 1.0F), AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.3333F, KeyframeAnimations.scaleVec(1.5F, 1.4667F, 1.0F), AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.499F, KeyframeAnimations.scaleVec(1.5F, 1.4667F, 1.0F), AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.5F, KeyframeAnimations.scaleVec(1.5F, 1.3F, 1.0F), AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.6657F, KeyframeAnimations.scaleVec(1.5F, 1.3F, 1.0F), AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.6667F, KeyframeAnimations.scaleVec(1.5F, 1.4667F, 1.0F), AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.8323F, KeyframeAnimations.scaleVec(1.5F, 1.4667F, 1.0F), AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.8333F, KeyframeAnimations.scaleVec(1.5F, 1.6334F, 1.0F), AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.999F, KeyframeAnimations.scaleVec(1.5F, 1.6334F, 1.0F), AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.0F, KeyframeAnimations.scaleVec(1.5F, 1.8F, 1.0F), AnimationChannel.Interpolations.LINEAR)
 		))
         .build();
 }
