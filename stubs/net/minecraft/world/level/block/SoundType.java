@@ -12,5 +12,4 @@ public class SoundType {
 
 	public SoundEvent getBreakSound() { return sounds[0].get(); }
 	public SoundEvent getPlaceSound() { return sounds[2].get(); }
-	public SoundEvent getFallSound() { return sounds[4].get(); }
 }
